@@ -1,0 +1,695 @@
+package com.dalnolix.generalscience;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.Html;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.WindowManager.LayoutParams;
+import android.view.animation.Animation;
+import android.view.animation.Animation.AnimationListener;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * This activity shows twenty quiz answers, each hidden in a panel that a matching button slides
+ * open or closed. The activity registers itself as the animation listener for every loaded
+ * animation.
+ */
+public class Quiz4 extends Activity implements AnimationListener{
+    /**
+     * flag holds the state for panel tt1, and flagN holds it for panel tt(N+1). 0 means the panel
+     * is closed or closing, and 1 means it is open. Each value is only ever set to 0 or 1.
+     */
+    int flag=0,flag1=0,flag2=0,flag3=0,flag4=0,flag5=0,flag6=0,flag7=0,flag8=0,flag9=0,flag10=0,flag11=0,flag12=0,flag13=0,flag14=0,flag15=0,flag16=0,flag17=0,flag18=0,flag19=0;
+    Animation animFadein,animFadeout;
+    /**
+     * Panel ttN is paired with button b(N) and text txt(N) in the layout, while the button and
+     * text fields are numbered one lower. For example, tt3 goes with btnS2, txtM2 and flag2.
+     */
+    LinearLayout tt1,tt2,tt3,tt4,tt5,tt6,tt7,tt8,tt9,tt10,tt11,tt12,tt13,tt14,tt15,tt16,tt17,tt18,tt19,tt20;
+    Button btnS,btnS1,btnS2,btnS3,btnS4,btnS5,btnS6,btnS7,btnS8,btnS9,btnS10,btnS11,btnS12,btnS13,btnS14,btnS15,btnS16,btnS17,btnS18,btnS19;
+    TextView txtM,txtM1,txtM2,txtM3,txtM4,txtM5,txtM6,txtM7,txtM8,txtM9,txtM10,txtM11,txtM12,txtM13,txtM14,txtM15,txtM16,txtM17,txtM18,txtM19;
+    
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This must run before setContentView, because Android rejects window feature requests
+		// once content has been set.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+	    // The fullscreen flag is set on both the value and the mask, so only that bit of the
+	    // window flags changes.
+	    getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN, LayoutParams.FLAG_FULLSCREEN); // hide status bar
+	    setContentView(R.layout.activity_quiz4);
+	    
+	    // Each of the twenty blocks below follows the same pattern: look up the panel, text and
+	    // button, load the animations, set the answer text, and attach a toggle handler. Changing
+	    // the pattern means changing all twenty blocks.
+	    tt1 = (LinearLayout) findViewById(R.id.lay1);
+		txtM = (TextView) findViewById(R.id.txt1);
+	    btnS = (Button) findViewById(R.id.b1);
+	    // slidedown is used to open a panel and slideup to close it, despite the fade names on the
+	    // fields.
+	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
+	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
+	    animFadein.setAnimationListener(this);
+	    animFadeout.setAnimationListener(this);
+	    // The leading <br> puts a blank line between the panel's top edge and the answer.
+	    // Html.fromHtml turns that tag into a line break, where plain setText would show it
+	    // literally.
+	    txtM.setText(Html.fromHtml("<br>उत्तर : [A] एसिटिलीन"));
+	   
+	    btnS.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				// The flag, not the panel's current visibility, decides the direction. The flag
+				// flips straight away, while the panel only becomes GONE after the delayed hide
+				// runs.
+				if (flag == 0) {
+					// The panel is made VISIBLE before its animation starts, because a GONE view
+					// has no layout to animate.
+					tt1.setVisibility(View.VISIBLE);
+					tt1.startAnimation(animFadein);
+					flag = 1;
+				}
+				else {
+					tt1.startAnimation(animFadeout);
+					// The panel stays visible while the slide-up animation plays and is set to
+					// GONE only after 500 ms. Hiding it immediately would remove it before the
+					// animation could be seen.
+					new Handler().postDelayed(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                    	tt1.setVisibility(View.GONE);
+	                    }
+	                }, 500);
+					// The flag is reset here at once rather than inside the delayed task. The next
+					// tap therefore opens the panel again, even if the 500 ms hide has not run
+					// yet.
+					flag = 0;
+				}
+				
+			}
+		});
+	    
+	    tt2 = (LinearLayout) findViewById(R.id.lay2);
+		txtM1 = (TextView) findViewById(R.id.txt2);
+	    btnS1 = (Button) findViewById(R.id.b2);
+	    // These reloads overwrite the same two fields each block uses. The click handlers read
+	    // animFadein and animFadeout when clicked, not when registered, so every panel actually
+	    // plays the pair loaded last in this method.
+	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
+	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
+	    animFadein.setAnimationListener(this);
+	    animFadeout.setAnimationListener(this);
+	    txtM1.setText(Html.fromHtml("<br>उत्तर : [C] वार्षिक वलयों की संख्या के आधार पर"));
+	    btnS1.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (flag1 == 0) {
+					tt2.setVisibility(View.VISIBLE);
+					tt2.startAnimation(animFadein);
+					flag1 = 1;
+				}
+				else {
+					tt2.startAnimation(animFadeout);
+					new Handler().postDelayed(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                    	tt2.setVisibility(View.GONE);
+	                    }
+	                }, 500);
+					flag1 = 0;
+				}
+				
+			}
+		});
+	    
+	    tt3 = (LinearLayout) findViewById(R.id.lay3);
+		txtM2 = (TextView) findViewById(R.id.txt3);
+	    btnS2 = (Button) findViewById(R.id.b3);
+	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
+	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
+	    animFadein.setAnimationListener(this);
+	    animFadeout.setAnimationListener(this);
+	    txtM2.setText(Html.fromHtml("<br>उत्तर : [A] कॉर्निया"));
+	    btnS2.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (flag2 == 0) {
+					tt3.setVisibility(View.VISIBLE);
+					tt3.startAnimation(animFadein);
+					flag2 = 1;
+				}
+				else {
+					tt3.startAnimation(animFadeout);
+					new Handler().postDelayed(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                    	tt3.setVisibility(View.GONE);
+	                    }
+	                }, 500);
+					flag2 = 0;
+				}
+				
+			}
+		});
+	    
+	    tt4 = (LinearLayout) findViewById(R.id.lay4);
+		txtM3 = (TextView) findViewById(R.id.txt4);
+	    btnS3 = (Button) findViewById(R.id.b4);
+	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
+	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
+	    animFadein.setAnimationListener(this);
+	    animFadeout.setAnimationListener(this);
+	    txtM3.setText(Html.fromHtml("<br>उत्तर : [B] 46"));
+	    btnS3.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (flag3 == 0) {
+					tt4.setVisibility(View.VISIBLE);
+					tt4.startAnimation(animFadein);
+					flag3 = 1;
+				}
+				else {
+					tt4.startAnimation(animFadeout);
+					new Handler().postDelayed(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                    	tt4.setVisibility(View.GONE);
+	                    }
+	                }, 500);
+					flag3 = 0;
+				}
+				
+			}
+		});
+	    
+	    tt5 = (LinearLayout) findViewById(R.id.lay5);
+		txtM4 = (TextView) findViewById(R.id.txt5);
+	    btnS4 = (Button) findViewById(R.id.b5);
+	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
+	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
+	    animFadein.setAnimationListener(this);
+	    animFadeout.setAnimationListener(this);
+	    txtM4.setText(Html.fromHtml("<br>उत्तर : [C] ऊरु (जांघ)"));
+	    btnS4.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (flag4 == 0) {
+					tt5.setVisibility(View.VISIBLE);
+					tt5.startAnimation(animFadein);
+					flag4 = 1;
+				}
+				else {
+					tt5.startAnimation(animFadeout);
+					new Handler().postDelayed(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                    	tt5.setVisibility(View.GONE);
+	                    }
+	                }, 500);
+					flag4 = 0;
+				}
+				
+			}
+		});
+	    
+	    tt6 = (LinearLayout) findViewById(R.id.lay6);
+		txtM5 = (TextView) findViewById(R.id.txt6);
+	    btnS5 = (Button) findViewById(R.id.b6);
+	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
+	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
+	    animFadein.setAnimationListener(this);
+	    animFadeout.setAnimationListener(this);
+	    txtM5.setText(Html.fromHtml("<br>उत्तर : [B] ऑक्सीटोसिन"));
+	    btnS5.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (flag5 == 0) {
+					tt6.setVisibility(View.VISIBLE);
+					tt6.startAnimation(animFadein);
+					flag5 = 1;
+				}
+				else {
+					tt6.startAnimation(animFadeout);
+					new Handler().postDelayed(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                    	tt6.setVisibility(View.GONE);
+	                    }
+	                }, 500);
+					flag5 = 0;
+				}
+				
+			}
+		});
+	    
+	    tt7 = (LinearLayout) findViewById(R.id.lay7);
+		txtM6 = (TextView) findViewById(R.id.txt7);
+	    btnS6 = (Button) findViewById(R.id.b7);
+	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
+	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
+	    animFadein.setAnimationListener(this);
+	    animFadeout.setAnimationListener(this);
+	    txtM6.setText(Html.fromHtml("<br>उत्तर : [B] शिशु का परिवर्धन परखनली के अन्दर होता है।"));
+	    btnS6.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (flag6 == 0) {
+					tt7.setVisibility(View.VISIBLE);
+					tt7.startAnimation(animFadein);
+					flag6 = 1;
+				}
+				else {
+					tt7.startAnimation(animFadeout);
+					new Handler().postDelayed(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                    	tt7.setVisibility(View.GONE);
+	                    }
+	                }, 500);
+					flag6 = 0;
+				}
+				
+			}
+		});
+	    
+	    tt8 = (LinearLayout) findViewById(R.id.lay8);
+		txtM7 = (TextView) findViewById(R.id.txt8);
+	    btnS7 = (Button) findViewById(R.id.b8);
+	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
+	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
+	    animFadein.setAnimationListener(this);
+	    animFadeout.setAnimationListener(this);
+	    txtM7.setText(Html.fromHtml("<br>उत्तर : [A] 12"));
+	    btnS7.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (flag7 == 0) {
+					tt8.setVisibility(View.VISIBLE);
+					tt8.startAnimation(animFadein);
+					flag7 = 1;
+				}
+				else {
+					tt8.startAnimation(animFadeout);
+					new Handler().postDelayed(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                    	tt8.setVisibility(View.GONE);
+	                    }
+	                }, 500);
+					flag7 = 0;
+				}
+				
+			}
+		});
+	    
+	    tt9 = (LinearLayout) findViewById(R.id.lay9);
+		txtM8 = (TextView) findViewById(R.id.txt9);
+	    btnS8 = (Button) findViewById(R.id.b9);
+	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
+	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
+	    animFadein.setAnimationListener(this);
+	    animFadeout.setAnimationListener(this);
+	    txtM8.setText(Html.fromHtml("<br>उत्तर : [A] लैक्टिक एसिड"));
+	    btnS8.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (flag8 == 0) {
+					tt9.setVisibility(View.VISIBLE);
+					tt9.startAnimation(animFadein);
+					flag8 = 1;
+				}
+				else {
+					tt9.startAnimation(animFadeout);
+					new Handler().postDelayed(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                    	tt9.setVisibility(View.GONE);
+	                    }
+	                }, 500);
+					flag8 = 0;
+				}
+				
+			}
+		});
+	    
+	    tt10 = (LinearLayout) findViewById(R.id.lay10);
+		txtM9 = (TextView) findViewById(R.id.txt10);
+	    btnS9 = (Button) findViewById(R.id.b10);
+	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
+	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
+	    animFadein.setAnimationListener(this);
+	    animFadeout.setAnimationListener(this);
+	    txtM9.setText(Html.fromHtml("<br>उत्तर : [B] अस्थिमज्जा में"));
+	    btnS9.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (flag9 == 0) {
+					tt10.setVisibility(View.VISIBLE);
+					tt10.startAnimation(animFadein);
+					flag9 = 1;
+				}
+				else {
+					tt10.startAnimation(animFadeout);
+					new Handler().postDelayed(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                    	tt10.setVisibility(View.GONE);
+	                    }
+	                }, 500);
+					flag9 = 0;
+				}
+				
+			}
+		});
+	    
+	    tt11 = (LinearLayout) findViewById(R.id.lay11);
+		txtM10 = (TextView) findViewById(R.id.txt11);
+	    btnS10 = (Button) findViewById(R.id.b11);
+	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
+	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
+	    animFadein.setAnimationListener(this);
+	    animFadeout.setAnimationListener(this);
+	    txtM10.setText(Html.fromHtml("<br>उत्तर : [B] हीलियम के एक परमाणु के"));
+	    btnS10.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (flag10 == 0) {
+					tt11.setVisibility(View.VISIBLE);
+					tt11.startAnimation(animFadein);
+					flag10 = 1;
+				}
+				else {
+					tt11.startAnimation(animFadeout);
+					new Handler().postDelayed(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                    	tt11.setVisibility(View.GONE);
+	                    }
+	                }, 500);
+					flag10 = 0;
+				}
+				
+			}
+		});
+	    
+	    tt12 = (LinearLayout) findViewById(R.id.lay12);
+		txtM11 = (TextView) findViewById(R.id.txt12);
+	    btnS11 = (Button) findViewById(R.id.b12);
+	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
+	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
+	    animFadein.setAnimationListener(this);
+	    animFadeout.setAnimationListener(this);
+	    txtM11.setText(Html.fromHtml("<br>उत्तर : [D] 310"));
+	    btnS11.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (flag11 == 0) {
+					tt12.setVisibility(View.VISIBLE);
+					tt12.startAnimation(animFadein);
+					flag11 = 1;
+				}
+				else {
+					tt12.startAnimation(animFadeout);
+					new Handler().postDelayed(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                    	tt12.setVisibility(View.GONE);
+	                    }
+	                }, 500);
+					flag11 = 0;
+				}
+				
+			}
+		});
+	    
+	    tt13 = (LinearLayout) findViewById(R.id.lay13);
+		txtM12 = (TextView) findViewById(R.id.txt13);
+	    btnS12 = (Button) findViewById(R.id.b13);
+	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
+	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
+	    animFadein.setAnimationListener(this);
+	    animFadeout.setAnimationListener(this);
+	    txtM12.setText(Html.fromHtml("<br>उत्तर : [C] रॉकेट प्रौद्योगिकी में "));
+	    btnS12.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (flag12 == 0) {
+					tt13.setVisibility(View.VISIBLE);
+					tt13.startAnimation(animFadein);
+					flag12 = 1;
+				}
+				else {
+					tt13.startAnimation(animFadeout);
+					new Handler().postDelayed(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                    	tt13.setVisibility(View.GONE);
+	                    }
+	                }, 500);
+					flag12 = 0;
+				}
+				
+			}
+		});
+	    
+	    tt14 = (LinearLayout) findViewById(R.id.lay14);
+		txtM13 = (TextView) findViewById(R.id.txt14);
+	    btnS13 = (Button) findViewById(R.id.b14);
+	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
+	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
+	    animFadein.setAnimationListener(this);
+	    animFadeout.setAnimationListener(this);
+	    // The text is passed through Html.fromHtml unchanged, so any markup in these answer
+	    // strings is interpreted rather than shown literally.
+	    txtM13.setText(Html.fromHtml("<br>उत्तर : [C] (3 X 10)8 मीटर / सेकण्ड"));
+	    btnS13.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (flag13 == 0) {
+					tt14.setVisibility(View.VISIBLE);
+					tt14.startAnimation(animFadein);
+					flag13 = 1;
+				}
+				else {
+					tt14.startAnimation(animFadeout);
+					new Handler().postDelayed(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                    	tt14.setVisibility(View.GONE);
+	                    }
+	                }, 500);
+					flag13 = 0;
+				}
+				
+			}
+		});
+	    
+	    tt15 = (LinearLayout) findViewById(R.id.lay15);
+		txtM14 = (TextView) findViewById(R.id.txt15);
+	    btnS14 = (Button) findViewById(R.id.b15);
+	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
+	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
+	    animFadein.setAnimationListener(this);
+	    animFadeout.setAnimationListener(this);
+	    txtM14.setText(Html.fromHtml("<br>उत्तर : [D] वेग"));
+	    btnS14.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (flag14 == 0) {
+					tt15.setVisibility(View.VISIBLE);
+					tt15.startAnimation(animFadein);
+					flag14 = 1;
+				}
+				else {
+					tt15.startAnimation(animFadeout);
+					new Handler().postDelayed(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                    	tt15.setVisibility(View.GONE);
+	                    }
+	                }, 500);
+					flag14 = 0;
+				}
+				
+			}
+		});
+	    
+	    tt16 = (LinearLayout) findViewById(R.id.lay16);
+		txtM15 = (TextView) findViewById(R.id.txt16);
+	    btnS15 = (Button) findViewById(R.id.b16);
+	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
+	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
+	    animFadein.setAnimationListener(this);
+	    animFadeout.setAnimationListener(this);
+	    txtM15.setText(Html.fromHtml("<br>उत्तर : [A] 7 बजकर 30 मिनट"));
+	    btnS15.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (flag15 == 0) {
+					tt16.setVisibility(View.VISIBLE);
+					tt16.startAnimation(animFadein);
+					flag15 = 1;
+				}
+				else {
+					tt16.startAnimation(animFadeout);
+					new Handler().postDelayed(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                    	tt16.setVisibility(View.GONE);
+	                    }
+	                }, 500);
+					flag15 = 0;
+				}
+				
+			}
+		});
+	    
+	    tt17 = (LinearLayout) findViewById(R.id.lay17);
+		txtM16 = (TextView) findViewById(R.id.txt17);
+	    btnS16 = (Button) findViewById(R.id.b17);
+	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
+	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
+	    animFadein.setAnimationListener(this);
+	    animFadeout.setAnimationListener(this);
+	    txtM16.setText(Html.fromHtml("<br>उत्तर : [A] पृथ्वी और सूर्य के बीच की"));
+	    btnS16.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (flag16 == 0) {
+					tt17.setVisibility(View.VISIBLE);
+					tt17.startAnimation(animFadein);
+					flag16 = 1;
+				}
+				else {
+					tt17.startAnimation(animFadeout);
+					new Handler().postDelayed(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                    	tt17.setVisibility(View.GONE);
+	                    }
+	                }, 500);
+					flag16 = 0;
+				}
+				
+			}
+		});
+	    
+	    tt18 = (LinearLayout) findViewById(R.id.lay18);
+		txtM17 = (TextView) findViewById(R.id.txt18);
+	    btnS17 = (Button) findViewById(R.id.b18);
+	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
+	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
+	    animFadein.setAnimationListener(this);
+	    animFadeout.setAnimationListener(this);
+	    txtM17.setText(Html.fromHtml("<br>उत्तर : [A] आर्यभट्ट"));
+	    btnS17.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (flag17 == 0) {
+					tt18.setVisibility(View.VISIBLE);
+					tt18.startAnimation(animFadein);
+					flag17 = 1;
+				}
+				else {
+					tt18.startAnimation(animFadeout);
+					new Handler().postDelayed(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                    	tt18.setVisibility(View.GONE);
+	                    }
+	                }, 500);
+					flag17 = 0;
+				}
+				
+			}
+		});
+	    
+	    tt19 = (LinearLayout) findViewById(R.id.lay19);
+		txtM18 = (TextView) findViewById(R.id.txt19);
+	    btnS18 = (Button) findViewById(R.id.b19);
+	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
+	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
+	    animFadein.setAnimationListener(this);
+	    animFadeout.setAnimationListener(this);
+	    txtM18.setText(Html.fromHtml("<br>उत्तर : [C] रैखिक संवेग संरक्षण"));
+	    btnS18.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (flag18 == 0) {
+					tt19.setVisibility(View.VISIBLE);
+					tt19.startAnimation(animFadein);
+					flag18 = 1;
+				}
+				else {
+					tt19.startAnimation(animFadeout);
+					new Handler().postDelayed(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                    	tt19.setVisibility(View.GONE);
+	                    }
+	                }, 500);
+					flag18 = 0;
+				}
+				
+			}
+		});
+	    
+	    tt20 = (LinearLayout) findViewById(R.id.lay20);
+		txtM19 = (TextView) findViewById(R.id.txt20);
+	    btnS19 = (Button) findViewById(R.id.b20);
+	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
+	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
+	    animFadein.setAnimationListener(this);
+	    animFadeout.setAnimationListener(this);
+	    // Unlike the other answers, this string has no space after the colon. The text is shown
+	    // exactly as written.
+	    txtM19.setText(Html.fromHtml("<br>उत्तर :[B] चालक जड़त्व पर विजय पाने के लिए अधिक बल लगाता है।"));
+	    btnS19.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (flag19 == 0) {
+					tt20.setVisibility(View.VISIBLE);
+					tt20.startAnimation(animFadein);
+					flag19 = 1;
+				}
+				else {
+					tt20.startAnimation(animFadeout);
+					new Handler().postDelayed(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                    	tt20.setVisibility(View.GONE);
+	                    }
+	                }, 500);
+					flag19 = 0;
+				}
+				
+			}
+		});
+	}
+	/**
+	 * These callbacks are required by AnimationListener and do nothing. Opening and closing work
+	 * entirely through the click handlers and the 500 ms delay.
+	 */
+	@Override
+	public void onAnimationEnd(Animation arg0) {
+		
+	}
+	@Override
+	public void onAnimationRepeat(Animation arg0) {
+		
+	}
+	@Override
+	public void onAnimationStart(Animation arg0) {
+		
+	}
+
+	
+}
