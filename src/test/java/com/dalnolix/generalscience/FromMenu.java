@@ -20,8 +20,13 @@ final class FromMenu {
 		shadowOf((ListView) menu.findViewById(R.id.list)).performItemClick(position);
 		Intent started = shadowOf(menu).getNextStartedActivity();
 		assertNotNull("entry " + position + " opens nothing", started);
-		Class<? extends Activity> screen = Class.forName(started.getComponent().getClassName())
+		return start(started);
+	}
+
+	/** Starts the activity that an intent names, as the system does for startActivity. */
+	static Activity start(Intent intent) throws ClassNotFoundException {
+		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		return Robolectric.buildActivity(screen, started).setup().get();
+		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 }

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import java.io.FileOutputStream;
@@ -16,7 +15,6 @@ import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -45,18 +43,15 @@ public class Launch {
 	}
 
 	private static Activity show(Intent intent, int number) throws ClassNotFoundException, IOException {
-		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
-				.asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		Activity activity = FromMenu.start(intent);
 		View decor = activity.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
 		decor.draw(new Canvas(bitmap));
-		String file = "target/screen" + number + "-" + type.getSimpleName() + ".png";
+		String file = "target/screen" + number + "-" + activity.getClass().getSimpleName() + ".png";
 		try (FileOutputStream out = new FileOutputStream(file)) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
-		System.out.println("Shown: " + type.getName() + " (" + file + ")");
+		System.out.println("Shown: " + activity.getClass().getName() + " (" + file + ")");
 		return activity;
 	}
 }
