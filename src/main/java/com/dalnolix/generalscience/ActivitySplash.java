@@ -9,6 +9,7 @@ import android.view.Window;
 public class ActivitySplash extends Activity {
 
 	private final int DISPLAY_LENGTH = 3000;
+	private final Handler handler = new Handler();
 
 	@Override
 	public void onCreate(Bundle icicle) {
@@ -19,8 +20,8 @@ public class ActivitySplash extends Activity {
 		setContentView(R.layout.activity_splash);
 
 		// After 3000 ms this opens MainActivity, and finish() removes the splash so Back does not
-		// return to it.
-		new Handler().postDelayed(new Runnable() {
+		// return to it. onDestroy cancels it when the splash goes sooner, by Back or a rotation.
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				Intent mintent = new Intent(ActivitySplash.this,
@@ -34,5 +35,11 @@ public class ActivitySplash extends Activity {
 
 		/* New Handler to start the Menu-Activity and close this Splash-Screen after some seconds.*/
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -28,8 +28,8 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 	 */
 	LinearLayout tt1, tt2, tt3, tt4, tt5, tt6, tt7, tt8, tt9, tt10, tt11, tt12, tt13, tt14, tt15, tt16, tt17, tt18, tt19, tt20;
 	/**
-	 * Shared by every question. Each question block in onCreate overwrites these fields, so only
-	 * the last values stay referenced.
+	 * Loaded anew by each question block in onCreate. That question's listener keeps the pair as
+	 * its own; only the last values stay in these fields.
 	 */
 	Animation animFadein, animFadeout;
 
@@ -80,8 +80,8 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 				R.anim.slidedown);
 		animFadeout = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.slideup);
-		// Each listener is attached to the current instance only. Instances replaced by a later
-		// reassignment keep their listener but are never started.
+		// Each listener is attached to the current instance only, the pair that this question's
+		// button keeps.
 		animFadein.setAnimationListener(this);
 		animFadeout.setAnimationListener(this);
 
@@ -90,18 +90,22 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM.setText(Html.fromHtml("<br>\u0909\u0924\u094d\u0924\u0930 : [C]  \u092c\u0943\u0939\u0938\u094d\u092a\u0924\u093f"));
 
 		btnS.setOnClickListener(new View.OnClickListener() {
+			// Each button keeps the pair loaded just above, so that no other panel restarts it, and a
+			// handler of its own, so that reopening cancels this panel's pending hide.
+			final Animation animFadein = Quez1.this.animFadein, animFadeout = Quez1.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				// Show branch: the panel must be set VISIBLE before the animation starts, because
 				// an animation on a GONE view is not drawn.
 				if (flag == 0) {
+					handler.removeCallbacksAndMessages(null);
 					// Making the panel visible first also lets it take its layout space before
 					// sliding in.
 					tt1.setVisibility(View.VISIBLE);
-					// The listener reads the animFadein field when the tap happens, not when it is
-					// registered. Because onCreate reassigns that field for every question, all
-					// twenty buttons end up sharing the pair loaded last.
+					// animFadein is the listener's own copy of the pair loaded for this question,
+					// so no other button restarts it.
 					tt1.startAnimation(animFadein);
 					flag = 1;
 				} else {
@@ -109,7 +113,7 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 					// The panel stays visible for 500 ms so the slide-up can play on screen, and
 					// only then is it removed from layout. If GONE were set at once, the animation
 					// would have nothing visible to run on.
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt1.setVisibility(View.GONE);
@@ -119,7 +123,7 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 
 					// The flag is reset as soon as the slide-up starts, not when the delayed hide
 					// runs. The next tap therefore takes the show branch even within the 500 ms
-					// window.
+					// window, and cancels this hide.
 					flag = 0;
 				}
 
@@ -137,8 +141,8 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM1 = (TextView) findViewById(R.id.txt2);
 		btnS1 = (Button) findViewById(R.id.b2);
 
-		// Reloading here replaces the instances from the previous question. Every listener reads
-		// the fields at click time, so none of them keeps its own copy.
+		// Reloading here replaces the instances from the previous question in the fields. The
+		// previous listener keeps its own copy.
 		animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.slidedown);
 		animFadeout = AnimationUtils.loadAnimation(getApplicationContext(),
@@ -149,17 +153,20 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM1.setText(Html.fromHtml("<br>\u0909\u0924\u094d\u0924\u0930 :[C] \u091f\u094d\u0930\u093f\u092a\u094d\u0938\u093f\u0928"));
 
 		btnS1.setOnClickListener(new View.OnClickListener() {
+			final Animation animFadein = Quez1.this.animFadein, animFadeout = Quez1.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				// Same toggle as question 1, driven by flag1 and panel tt2.
 				if (flag1 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt2.setVisibility(View.VISIBLE);
 					tt2.startAnimation(animFadein);
 					flag1 = 1;
 				} else {
 					tt2.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt2.setVisibility(View.GONE);
@@ -193,16 +200,19 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM2.setText(Html.fromHtml("<br>\u0909\u0924\u094d\u0924\u0930 :[B] \u092c\u0947\u0930\u0940-\u092c\u0947\u0930\u0940 \u0938\u0947"));
 
 		btnS2.setOnClickListener(new View.OnClickListener() {
+			final Animation animFadein = Quez1.this.animFadein, animFadeout = Quez1.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag2 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt3.setVisibility(View.VISIBLE);
 					tt3.startAnimation(animFadein);
 					flag2 = 1;
 				} else {
 					tt3.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt3.setVisibility(View.GONE);
@@ -235,16 +245,19 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM3.setText(Html.fromHtml("<br>\u0909\u0924\u094d\u0924\u0930 : [A] \u0932\u0948\u0915\u094d\u091f\u093f\u0915 \u0905\u092e\u094d\u0932"));
 
 		btnS3.setOnClickListener(new View.OnClickListener() {
+			final Animation animFadein = Quez1.this.animFadein, animFadeout = Quez1.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag3 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt4.setVisibility(View.VISIBLE);
 					tt4.startAnimation(animFadein);
 					flag3 = 1;
 				} else {
 					tt4.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt4.setVisibility(View.GONE);
@@ -276,16 +289,19 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM4.setText(Html.fromHtml("<br>\u0909\u0924\u094d\u0924\u0930 :[A] \u090f\u0915 \u0935\u0930\u094d\u0937 \u092e\u0947\u0902 \u092a\u094d\u0930\u0915\u093e\u0936 \u0926\u094d\u0935\u093e\u0930\u093e \u0924\u092f \u0915\u0940 \u091c\u093e\u0928\u0947 \u0935\u093e\u0932\u0940 \u0926\u0942\u0930\u0940"));
 
 		btnS4.setOnClickListener(new View.OnClickListener() {
+			final Animation animFadein = Quez1.this.animFadein, animFadeout = Quez1.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag4 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt5.setVisibility(View.VISIBLE);
 					tt5.startAnimation(animFadein);
 					flag4 = 1;
 				} else {
 					tt5.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt5.setVisibility(View.GONE);
@@ -318,16 +334,19 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM5.setText(Html.fromHtml("<br>\u0909\u0924\u094d\u0924\u0930 :[B] \u092b\u093c\u0948\u0926\u094b\u092e\u0940\u091f\u0930"));
 
 		btnS5.setOnClickListener(new View.OnClickListener() {
+			final Animation animFadein = Quez1.this.animFadein, animFadeout = Quez1.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag5 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt6.setVisibility(View.VISIBLE);
 					tt6.startAnimation(animFadein);
 					flag5 = 1;
 				} else {
 					tt6.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt6.setVisibility(View.GONE);
@@ -360,16 +379,19 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM6.setText(Html.fromHtml("<br>\u0909\u0924\u094d\u0924\u0930 :[A] \u0938\u093f\u0932\u093f\u0915\u0928 \u0915\u0940"));
 
 		btnS6.setOnClickListener(new View.OnClickListener() {
+			final Animation animFadein = Quez1.this.animFadein, animFadeout = Quez1.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag6 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt7.setVisibility(View.VISIBLE);
 					tt7.startAnimation(animFadein);
 					flag6 = 1;
 				} else {
 					tt7.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt7.setVisibility(View.GONE);
@@ -401,16 +423,19 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM7.setText(Html.fromHtml("<br>\u0909\u0924\u094d\u0924\u0930 :[B] \u092e\u0941\u0916\u094d\u092f \u0905\u0915\u094d\u0937"));
 
 		btnS7.setOnClickListener(new View.OnClickListener() {
+			final Animation animFadein = Quez1.this.animFadein, animFadeout = Quez1.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag7 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt8.setVisibility(View.VISIBLE);
 					tt8.startAnimation(animFadein);
 					flag7 = 1;
 				} else {
 					tt8.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt8.setVisibility(View.GONE);
@@ -443,16 +468,19 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM8.setText(Html.fromHtml("<br>\u0909\u0924\u094d\u0924\u0930 : [C] \u0905\u0928\u0928\u094d\u0924"));
 
 		btnS8.setOnClickListener(new View.OnClickListener() {
+			final Animation animFadein = Quez1.this.animFadein, animFadeout = Quez1.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag8 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt9.setVisibility(View.VISIBLE);
 					tt9.startAnimation(animFadein);
 					flag8 = 1;
 				} else {
 					tt9.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt9.setVisibility(View.GONE);
@@ -486,16 +514,19 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM9.setText(Html.fromHtml("<br>\u0909\u0924\u094d\u0924\u0930 : [A] \u091c\u093f\u0902\u0915"));
 
 		btnS9.setOnClickListener(new View.OnClickListener() {
+			final Animation animFadein = Quez1.this.animFadein, animFadeout = Quez1.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag9 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt10.setVisibility(View.VISIBLE);
 					tt10.startAnimation(animFadein);
 					flag9 = 1;
 				} else {
 					tt10.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt10.setVisibility(View.GONE);
@@ -528,16 +559,19 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM10.setText(Html.fromHtml("<br>\u0909\u0924\u094d\u0924\u0930 : [A] \u0905\u092a\u0935\u0930\u094d\u0924\u0928 \u0915\u0947 \u0915\u093e\u0930\u0923"));
 
 		btnS10.setOnClickListener(new View.OnClickListener() {
+			final Animation animFadein = Quez1.this.animFadein, animFadeout = Quez1.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag10 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt11.setVisibility(View.VISIBLE);
 					tt11.startAnimation(animFadein);
 					flag10 = 1;
 				} else {
 					tt11.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt11.setVisibility(View.GONE);
@@ -570,16 +604,19 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM11.setText(Html.fromHtml("<br>\u0909\u0924\u094d\u0924\u0930 : [C] \u0928\u094d\u092f\u0942\u091f\u094d\u0930\u0949\u0928"));
 
 		btnS11.setOnClickListener(new View.OnClickListener() {
+			final Animation animFadein = Quez1.this.animFadein, animFadeout = Quez1.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag11 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt12.setVisibility(View.VISIBLE);
 					tt12.startAnimation(animFadein);
 					flag11 = 1;
 				} else {
 					tt12.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt12.setVisibility(View.GONE);
@@ -612,16 +649,19 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM12.setText(Html.fromHtml("<br>\u0909\u0924\u094d\u0924\u0930 :[C] \u0936\u093e\u0930\u0940\u0930\u093f\u0915\u0940"));
 
 		btnS12.setOnClickListener(new View.OnClickListener() {
+			final Animation animFadein = Quez1.this.animFadein, animFadeout = Quez1.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag12 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt13.setVisibility(View.VISIBLE);
 					tt13.startAnimation(animFadein);
 					flag12 = 1;
 				} else {
 					tt13.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt13.setVisibility(View.GONE);
@@ -653,16 +693,19 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM13.setText(Html.fromHtml("<br>\u0909\u0924\u094d\u0924\u0930 :[B] \u092c\u0948\u0902\u0917\u0928\u0940"));
 
 		btnS13.setOnClickListener(new View.OnClickListener() {
+			final Animation animFadein = Quez1.this.animFadein, animFadeout = Quez1.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag13 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt14.setVisibility(View.VISIBLE);
 					tt14.startAnimation(animFadein);
 					flag13 = 1;
 				} else {
 					tt14.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt14.setVisibility(View.GONE);
@@ -694,16 +737,19 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM14.setText(Html.fromHtml("<br>\u0909\u0924\u094d\u0924\u0930 : [C] 4 \u092e\u0940\u091f\u0930"));
 
 		btnS14.setOnClickListener(new View.OnClickListener() {
+			final Animation animFadein = Quez1.this.animFadein, animFadeout = Quez1.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag14 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt15.setVisibility(View.VISIBLE);
 					tt15.startAnimation(animFadein);
 					flag14 = 1;
 				} else {
 					tt15.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt15.setVisibility(View.GONE);
@@ -735,16 +781,19 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM15.setText(Html.fromHtml("<br>\u0909\u0924\u094d\u0924\u0930 : [B] \u0921\u093e\u092f\u094b\u092a\u094d\u091f\u0930"));
 
 		btnS15.setOnClickListener(new View.OnClickListener() {
+			final Animation animFadein = Quez1.this.animFadein, animFadeout = Quez1.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag15 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt16.setVisibility(View.VISIBLE);
 					tt16.startAnimation(animFadein);
 					flag15 = 1;
 				} else {
 					tt16.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt16.setVisibility(View.GONE);
@@ -777,16 +826,19 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM16.setText(Html.fromHtml("<br>\u0909\u0924\u094d\u0924\u0930 : [C] \u0930\u0947\u0921\u093f\u092f\u094b\u0902 \u0924\u0930\u0902\u0917\u094b\u0902 \u0915\u093e \u092a\u0930\u093e\u0935\u0930\u094d\u0924\u0928"));
 
 		btnS16.setOnClickListener(new View.OnClickListener() {
+			final Animation animFadein = Quez1.this.animFadein, animFadeout = Quez1.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag16 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt17.setVisibility(View.VISIBLE);
 					tt17.startAnimation(animFadein);
 					flag16 = 1;
 				} else {
 					tt17.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt17.setVisibility(View.GONE);
@@ -819,16 +871,19 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM17.setText(Html.fromHtml("<br>\u0909\u0924\u094d\u0924\u0930 : [B] \u0926\u094d\u0935\u093f\u0924\u0940\u092f \u0928\u093f\u092f\u092e \u0938\u0947 \u092c\u0932 \u0915\u0940 \u092a\u0930\u093f\u092d\u093e\u0937\u093e \u091c\u094d\u091e\u093e\u0924 \u0915\u0940 \u091c\u093e\u0924\u0940 \u0939\u0948\u0964"));
 
 		btnS17.setOnClickListener(new View.OnClickListener() {
+			final Animation animFadein = Quez1.this.animFadein, animFadeout = Quez1.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag17 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt18.setVisibility(View.VISIBLE);
 					tt18.startAnimation(animFadein);
 					flag17 = 1;
 				} else {
 					tt18.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt18.setVisibility(View.GONE);
@@ -860,16 +915,19 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM18.setText(Html.fromHtml("<br>\u0909\u0924\u094d\u0924\u0930 : [B] \u091c\u0921\u093c\u0924\u094d\u0935"));
 
 		btnS18.setOnClickListener(new View.OnClickListener() {
+			final Animation animFadein = Quez1.this.animFadein, animFadeout = Quez1.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag18 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt19.setVisibility(View.VISIBLE);
 					tt19.startAnimation(animFadein);
 					flag18 = 1;
 				} else {
 					tt19.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt19.setVisibility(View.GONE);
@@ -902,16 +960,19 @@ public class Quez1 extends Activity  implements Animation.AnimationListener
 		txtM19.setText(Html.fromHtml("<br>\u0909\u0924\u094d\u0924\u0930 :[A] \u0935\u093f\u0915\u0930\u0923 \u0915\u093e \u0909\u0926\u094d\u0926\u0940\u092a\u094d\u0924\u093f \u0909\u0924\u094d\u0938\u0930\u094d\u091c\u0928"));
 
 		btnS19.setOnClickListener(new View.OnClickListener() {
+			final Animation animFadein = Quez1.this.animFadein, animFadeout = Quez1.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag19 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt20.setVisibility(View.VISIBLE);
 					tt20.startAnimation(animFadein);
 					flag19 = 1;
 				} else {
 					tt20.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt20.setVisibility(View.GONE);

@@ -25,9 +25,8 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
     Button btnS,btnS1,btnS2,btnS3,btnS4,btnS5,btnS6,btnS7,btnS8,btnS9,btnS10,btnS11,btnS12,btnS13,btnS14,btnS15,btnS16,btnS17,btnS18,btnS19;
     LinearLayout tt1,tt2,tt3,tt4,tt5,tt6,tt7,tt8,tt9,tt10,tt11,tt12,tt13,tt14,tt15,tt16,tt17,tt18,tt19,tt20;
     /**
-     * These two fields are reassigned for every panel in onCreate. The click listeners read the
-     * fields when the button is clicked, not when the listener is built, so every button uses the
-     * pair loaded last.
+     * These two fields are reassigned for every panel in onCreate. Each click listener copies the
+     * fields when it is built, so every button uses the pair loaded for its own panel.
      */
     Animation animFadein,animFadeout;
     /**
@@ -68,11 +67,16 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
         // turns the markup into styled text, so a literal < in an answer would be read as a tag.
         txtM.setText(Html.fromHtml("<br>"+"उत्तर : [C]  शोल्स"));
         btnS.setOnClickListener(new View.OnClickListener() {
+            // Each button keeps the pair loaded just above, so that no other panel restarts it, and a
+            // handler of its own, so that reopening cancels this panel's pending hide.
+            final Animation animFadein = Quiz10.this.animFadein, animFadeout = Quiz10.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 // Flag 0 means hidden. The panel is made VISIBLE before its animation starts,
                 // because a GONE view takes no layout space and would show no slide-down.
                 if (flag == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt1.setVisibility(View.VISIBLE);
                     tt1.startAnimation(animFadein);//Anim slide down
                     flag = 1;
@@ -81,7 +85,7 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
                     // The panel stays VISIBLE while the slide-up plays and is set GONE 500 ms
                     // later. This delay has to be at least as long as the slideup animation, or
                     // the panel vanishes before the slide finishes.
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt1.setVisibility(View.GONE);
@@ -100,18 +104,21 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
         tt2 = (LinearLayout)findViewById(R.id.lay2);
         txtM1 = (TextView) findViewById(R.id.txt2);
         btnS1 = (Button) findViewById(R.id.b2);
-        // Reloading replaces the field values. Listeners set up earlier in this method see the new
-        // objects too, because they read the fields at click time.
+        // Reloading replaces the field values. Listeners set up earlier in this method keep the
+        // objects they copied.
         animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
         animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
         animFadein.setAnimationListener(this);
         animFadeout.setAnimationListener(this);
         txtM1.setText(Html.fromHtml("<br>"+"उत्तर :[B] ट्रिप्सिन"));
         btnS1.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz10.this.animFadein, animFadeout = Quiz10.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 // Same toggle as the first panel, keyed on flag1 and acting on tt2.
                 if (flag1 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt2.setVisibility(View.VISIBLE);
                     tt2.startAnimation(animFadein);//Anim slide down
                     flag1 = 1;
@@ -119,7 +126,7 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
                     tt2.startAnimation(animFadeout);//Anim slide up
                     // Same 500 ms hide as the other panels. Changing it in one block leaves the
                     // other nineteen unchanged.
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt2.setVisibility(View.GONE);
@@ -141,15 +148,18 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
         animFadeout.setAnimationListener(this);
         txtM2.setText(Html.fromHtml("<br>"+"उत्तर :[B] ऑक्ज़ैलिक अम्ल"));
         btnS2.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz10.this.animFadein, animFadeout = Quiz10.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag2 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt3.setVisibility(View.VISIBLE);
                     tt3.startAnimation(animFadein);//Anim slide down
                     flag2 = 1;
                 } else {
                     tt3.startAnimation(animFadeout);//Anim slide up
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt3.setVisibility(View.GONE);
@@ -172,15 +182,18 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
         animFadeout.setAnimationListener(this);
         txtM3.setText(Html.fromHtml("<br>"+"उत्तर : [B] कवकों द्वारा "));
         btnS3.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz10.this.animFadein, animFadeout = Quiz10.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag3 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt4.setVisibility(View.VISIBLE);
                     tt4.startAnimation(animFadein);//Anim slide down
                     flag3 = 1;
                 } else {
                     tt4.startAnimation(animFadeout);//Anim slide up
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt4.setVisibility(View.GONE);
@@ -202,15 +215,18 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
         animFadeout.setAnimationListener(this);
         txtM4.setText(Html.fromHtml("<br>"+"उत्तर :[C] मेंगीफ़ेरा इण्डिका "));
         btnS4.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz10.this.animFadein, animFadeout = Quiz10.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag4 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt5.setVisibility(View.VISIBLE);
                     tt5.startAnimation(animFadein);//Anim slide down
                     flag4 = 1;
                 } else {
                     tt5.startAnimation(animFadeout);//Anim slide up
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt5.setVisibility(View.GONE);
@@ -233,15 +249,18 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
         animFadeout.setAnimationListener(this);
         txtM5.setText(Html.fromHtml("<br>"+"उत्तर :[A] जड़ों से"));
         btnS5.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz10.this.animFadein, animFadeout = Quiz10.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag5 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt6.setVisibility(View.VISIBLE);
                     tt6.startAnimation(animFadein);//Anim slide down
                     flag5 = 1;
                 } else {
                     tt6.startAnimation(animFadeout);//Anim slide up
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt6.setVisibility(View.GONE);
@@ -263,15 +282,18 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
         animFadeout.setAnimationListener(this);
         txtM6.setText(Html.fromHtml("<br>"+"उत्तर :[C] आंवला"));
         btnS6.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz10.this.animFadein, animFadeout = Quiz10.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag6 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt7.setVisibility(View.VISIBLE);
                     tt7.startAnimation(animFadein);//Anim slide down
                     flag6 = 1;
                 } else {
                     tt7.startAnimation(animFadeout);//Anim slide up
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt7.setVisibility(View.GONE);
@@ -294,15 +316,18 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
         animFadeout.setAnimationListener(this);
         txtM7.setText(Html.fromHtml("<br>"+"उत्तर :[D] वॉटसन"));
         btnS7.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz10.this.animFadein, animFadeout = Quiz10.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag7 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt8.setVisibility(View.VISIBLE);
                     tt8.startAnimation(animFadein);//Anim slide down
                     flag7 = 1;
                 } else {
                     tt8.startAnimation(animFadeout);//Anim slide up
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt8.setVisibility(View.GONE);
@@ -324,15 +349,18 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
         animFadeout.setAnimationListener(this);
         txtM8.setText(Html.fromHtml("<br>"+"उत्तर : [C] सूर्य"));
         btnS8.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz10.this.animFadein, animFadeout = Quiz10.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag8 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt9.setVisibility(View.VISIBLE);
                     tt9.startAnimation(animFadein);//Anim slide down
                     flag8 = 1;
                 } else {
                     tt9.startAnimation(animFadeout);//Anim slide up
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt9.setVisibility(View.GONE);
@@ -355,15 +383,18 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
         animFadeout.setAnimationListener(this);
         txtM9.setText(Html.fromHtml("<br>"+"उत्तर : [D] नीम"));
         btnS9.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz10.this.animFadein, animFadeout = Quiz10.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag9 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt10.setVisibility(View.VISIBLE);
                     tt10.startAnimation(animFadein);//Anim slide down
                     flag9 = 1;
                 } else {
                     tt10.startAnimation(animFadeout);//Anim slide up
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt10.setVisibility(View.GONE);
@@ -386,15 +417,18 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
         animFadeout.setAnimationListener(this);
         txtM10.setText(Html.fromHtml("<br>"+"उत्तर : [C] लाल रंग"));
         btnS10.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz10.this.animFadein, animFadeout = Quiz10.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag10 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt11.setVisibility(View.VISIBLE);
                     tt11.startAnimation(animFadein);//Anim slide down
                     flag10 = 1;
                 } else {
                     tt11.startAnimation(animFadeout);//Anim slide up
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt11.setVisibility(View.GONE);
@@ -417,15 +451,18 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
         animFadeout.setAnimationListener(this);
         txtM11.setText(Html.fromHtml("<br>"+"उत्तर : [C] जे. एल. बेयर्ड"));
         btnS11.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz10.this.animFadein, animFadeout = Quiz10.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag11 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt12.setVisibility(View.VISIBLE);
                     tt12.startAnimation(animFadein);//Anim slide down
                     flag11 = 1;
                 } else {
                     tt12.startAnimation(animFadeout);//Anim slide up
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt12.setVisibility(View.GONE);
@@ -447,15 +484,18 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
         animFadeout.setAnimationListener(this);
         txtM12.setText(Html.fromHtml("<br>"+"उत्तर :[C] सामूहिक आंतरिक परावर्तन के कारण"));
         btnS12.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz10.this.animFadein, animFadeout = Quiz10.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag12 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt13.setVisibility(View.VISIBLE);
                     tt13.startAnimation(animFadein);//Anim slide down
                     flag12 = 1;
                 } else {
                     tt13.startAnimation(animFadeout);//Anim slide up
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt13.setVisibility(View.GONE);
@@ -477,15 +517,18 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
         animFadeout.setAnimationListener(this);
         txtM13.setText(Html.fromHtml("<br>"+"उत्तर :[D] मिथेन"));
         btnS13.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz10.this.animFadein, animFadeout = Quiz10.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag13 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt14.setVisibility(View.VISIBLE);
                     tt14.startAnimation(animFadein);//Anim slide down
                     flag13 = 1;
                 } else {
                     tt14.startAnimation(animFadeout);//Anim slide up
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt14.setVisibility(View.GONE);
@@ -507,15 +550,18 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
         animFadeout.setAnimationListener(this);
         txtM14.setText(Html.fromHtml("<br>"+"उत्तर : [D] लैक्टोमीटर"));
         btnS14.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz10.this.animFadein, animFadeout = Quiz10.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag14 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt15.setVisibility(View.VISIBLE);
                     tt15.startAnimation(animFadein);//Anim slide down
                     flag14 = 1;
                 } else {
                     tt15.startAnimation(animFadeout);//Anim slide up
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt15.setVisibility(View.GONE);
@@ -538,15 +584,18 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
         animFadeout.setAnimationListener(this);
         txtM15.setText(Html.fromHtml("<br>"+"उत्तर : [B] ऐलुमिनियम"));
         btnS15.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz10.this.animFadein, animFadeout = Quiz10.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag15 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt16.setVisibility(View.VISIBLE);
                     tt16.startAnimation(animFadein);//Anim slide down
                     flag15 = 1;
                 } else {
                     tt16.startAnimation(animFadeout);//Anim slide up
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt16.setVisibility(View.GONE);
@@ -568,15 +617,18 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
         animFadeout.setAnimationListener(this);
         txtM16.setText(Html.fromHtml("<br>"+"उत्तर : [C] कैल्सियम कार्बोनेट"));
         btnS16.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz10.this.animFadein, animFadeout = Quiz10.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag16 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt17.setVisibility(View.VISIBLE);
                     tt17.startAnimation(animFadein);//Anim slide down
                     flag16 = 1;
                 } else {
                     tt17.startAnimation(animFadeout);//Anim slide up
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt17.setVisibility(View.GONE);
@@ -599,15 +651,18 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
         animFadeout.setAnimationListener(this);
         txtM17.setText(Html.fromHtml("<br>"+"उत्तर : [D] ऑक्सीजन"));
         btnS17.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz10.this.animFadein, animFadeout = Quiz10.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag17 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt18.setVisibility(View.VISIBLE);
                     tt18.startAnimation(animFadein);//Anim slide down
                     flag17 = 1;
                 } else {
                     tt18.startAnimation(animFadeout);//Anim slide up
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt18.setVisibility(View.GONE);
@@ -629,15 +684,18 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
         animFadeout.setAnimationListener(this);
         txtM18.setText(Html.fromHtml("<br>"+"उत्तर : [A] एपिथीलियम ऊतक"));
         btnS18.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz10.this.animFadein, animFadeout = Quiz10.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag18 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt19.setVisibility(View.VISIBLE);
                     tt19.startAnimation(animFadein);//Anim slide down
                     flag18 = 1;
                 } else {
                     tt19.startAnimation(animFadeout);//Anim slide up
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt19.setVisibility(View.GONE);
@@ -651,27 +709,30 @@ public class Quiz10 extends Activity implements Animation.AnimationListener
         });
 
         // Last panel, using flag19, btnS19 and tt20 on the ids txt20, b20 and lay20. The animation
-        // pair loaded in this block is the one every button ends up using.
+        // pair loaded in this block is the one its button uses.
         tt20 = (LinearLayout)findViewById(R.id.lay20);
         txtM19 = (TextView) findViewById(R.id.txt20);
         btnS19 = (Button) findViewById(R.id.b20);
-        // After this assignment the fields are not changed again, so these objects serve all
-        // twenty panels.
+        // After this assignment the fields are not changed again, and these objects serve only
+        // this panel.
         animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
         animFadeout = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
         animFadein.setAnimationListener(this);
         animFadeout.setAnimationListener(this);
         txtM19.setText(Html.fromHtml("<br>"+"उत्तर :[A] कुत्ता"));
         btnS19.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz10.this.animFadein, animFadeout = Quiz10.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag19 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt20.setVisibility(View.VISIBLE);
                     tt20.startAnimation(animFadein);//Anim slide down
                     flag19 = 1;
                 } else {
                     tt20.startAnimation(animFadeout);//Anim slide up
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt20.setVisibility(View.GONE);

@@ -31,8 +31,8 @@ public class Quiz11 extends Activity implements AnimationListener {
 	TextView txtM;
 	Button btnS;
 	/**
-	 * These two fields are loaded again for every question in onCreate. The click handlers read
-	 * them when clicked, so every panel uses whatever pair was assigned last.
+	 * These two fields are loaded again for every question in onCreate. Each click handler copies
+	 * them when it is made, so every panel uses the pair loaded for it.
 	 */
 	Animation animFadein;
 	Animation animFadeout;
@@ -174,10 +174,15 @@ public class Quiz11 extends Activity implements AnimationListener {
 		// The handler toggles tt1 between shown and hidden and records which state comes next in
 		// flag.
 		btnS.setOnClickListener(new OnClickListener() {
+			// Each button keeps the pair loaded just above, so that no other panel restarts it, and a
+			// handler of its own, so that reopening cancels this panel's pending hide.
+			final Animation animFadein = Quiz11.this.animFadein, animFadeout = Quiz11.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag == 0) {
+					handler.removeCallbacksAndMessages(null);
 					// The panel is made VISIBLE before the slide-in starts. Animating a GONE view
 					// would show nothing.
 					tt1.setVisibility(View.VISIBLE);
@@ -187,11 +192,11 @@ public class Quiz11 extends Activity implements AnimationListener {
 					// Hiding runs the slide-up first and removes the panel from layout only
 					// afterwards.
 					tt1.startAnimation(animFadeout);
-					// The Handler is created on the UI thread inside onClick, so the Runnable runs
+					// The listener's Handler is created on the UI thread, so the Runnable runs
 					// on the main looper and may touch views. The 500 ms wait lets the slide-up
 					// play before GONE collapses the panel; setting GONE at once would cut the
 					// animation off.
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt1.setVisibility(View.GONE);
 						}
@@ -208,8 +213,8 @@ public class Quiz11 extends Activity implements AnimationListener {
 		txtM1 = (TextView) findViewById(R.id.txt2);
 		btnS1 = (Button) findViewById(R.id.b2);
 
-		// This replaces the pair loaded for tt1. Handlers registered earlier read the fields when
-		// clicked, not now.
+		// This replaces the pair loaded for tt1 in the fields. The handler registered for tt1 keeps
+		// its own copy.
 		animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.slidedown);
 		animFadeout = AnimationUtils.loadAnimation(getApplicationContext(),
@@ -224,16 +229,19 @@ public class Quiz11 extends Activity implements AnimationListener {
 
 		// The toggle for tt2 works like tt1's, using flag1.
 		btnS1.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz11.this.animFadein, animFadeout = Quiz11.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag1 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt2.setVisibility(View.VISIBLE);
 					tt2.startAnimation(animFadein);
 					flag1 = 1;
 				} else {
 					tt2.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt2.setVisibility(View.GONE);
 						}
@@ -258,16 +266,19 @@ public class Quiz11 extends Activity implements AnimationListener {
 				.fromHtml("<br>उत्तर :[A] गैलीलियो"));
 
 		btnS2.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz11.this.animFadein, animFadeout = Quiz11.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag2 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt3.setVisibility(View.VISIBLE);
 					tt3.startAnimation(animFadein);
 					flag2 = 1;
 				} else {
 					tt3.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt3.setVisibility(View.GONE);
 						}
@@ -292,16 +303,19 @@ public class Quiz11 extends Activity implements AnimationListener {
 				.fromHtml("<br>उत्तर : [C] अल्टीमीटर"));
 
 		btnS3.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz11.this.animFadein, animFadeout = Quiz11.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag3 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt4.setVisibility(View.VISIBLE);
 					tt4.startAnimation(animFadein);
 					flag3 = 1;
 				} else {
 					tt4.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt4.setVisibility(View.GONE);
 						}
@@ -326,16 +340,19 @@ public class Quiz11 extends Activity implements AnimationListener {
 		txtM4.setText(Html.fromHtml("<br>उत्तर :[B] चाँदी"));
 
 		btnS4.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz11.this.animFadein, animFadeout = Quiz11.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag4 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt5.setVisibility(View.VISIBLE);
 					tt5.startAnimation(animFadein);
 					flag4 = 1;
 				} else {
 					tt5.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt5.setVisibility(View.GONE);
 						}
@@ -360,16 +377,19 @@ public class Quiz11 extends Activity implements AnimationListener {
 				.fromHtml("<br>उत्तर :[D] हाइड्रोजन व हीलियम"));
 
 		btnS5.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz11.this.animFadein, animFadeout = Quiz11.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag5 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt6.setVisibility(View.VISIBLE);
 					tt6.startAnimation(animFadein);
 					flag5 = 1;
 				} else {
 					tt6.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt6.setVisibility(View.GONE);
 						}
@@ -393,16 +413,19 @@ public class Quiz11 extends Activity implements AnimationListener {
 		txtM6.setText(Html.fromHtml("<br>उत्तर :[B] फॉर्मिक अम्ल"));
 
 		btnS6.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz11.this.animFadein, animFadeout = Quiz11.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag6 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt7.setVisibility(View.VISIBLE);
 					tt7.startAnimation(animFadein);
 					flag6 = 1;
 				} else {
 					tt7.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt7.setVisibility(View.GONE);
 						}
@@ -426,16 +449,19 @@ public class Quiz11 extends Activity implements AnimationListener {
 		txtM7.setText(Html.fromHtml("<br>उत्तर :[D] प्रकन्द"));
 
 		btnS7.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz11.this.animFadein, animFadeout = Quiz11.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag7 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt8.setVisibility(View.VISIBLE);
 					tt8.startAnimation(animFadein);
 					flag7 = 1;
 				} else {
 					tt8.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt8.setVisibility(View.GONE);
 						}
@@ -460,16 +486,19 @@ public class Quiz11 extends Activity implements AnimationListener {
 				.fromHtml("<br>उत्तर : [C] आलू"));
 
 		btnS8.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz11.this.animFadein, animFadeout = Quiz11.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag8 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt9.setVisibility(View.VISIBLE);
 					tt9.startAnimation(animFadein);
 					flag8 = 1;
 				} else {
 					tt9.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt9.setVisibility(View.GONE);
 						}
@@ -494,16 +523,19 @@ public class Quiz11 extends Activity implements AnimationListener {
 				.fromHtml("<br>उत्तर : [B] बेटुला की छाल से "));
 
 		btnS9.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz11.this.animFadein, animFadeout = Quiz11.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag9 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt10.setVisibility(View.VISIBLE);
 					tt10.startAnimation(animFadein);
 					flag9 = 1;
 				} else {
 					tt10.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt10.setVisibility(View.GONE);
 						}
@@ -527,16 +559,19 @@ public class Quiz11 extends Activity implements AnimationListener {
 		txtM10.setText(Html.fromHtml("<br>उत्तर : [C] वॉन लेक"));
 
 		btnS10.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz11.this.animFadein, animFadeout = Quiz11.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag10 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt11.setVisibility(View.VISIBLE);
 					tt11.startAnimation(animFadein);
 					flag10 = 1;
 				} else {
 					tt11.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt11.setVisibility(View.GONE);
 						}
@@ -560,16 +595,19 @@ public class Quiz11 extends Activity implements AnimationListener {
 		txtM11.setText(Html.fromHtml("<br>उत्तर : [D] एरिडोसॉल"));
 
 		btnS11.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz11.this.animFadein, animFadeout = Quiz11.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag11 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt12.setVisibility(View.VISIBLE);
 					tt12.startAnimation(animFadein);
 					flag11 = 1;
 				} else {
 					tt12.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt12.setVisibility(View.GONE);
 						}
@@ -593,16 +631,19 @@ public class Quiz11 extends Activity implements AnimationListener {
 		txtM12.setText(Html.fromHtml("<br>उत्तर :[A] हाइड्रोफाइट्स"));
 
 		btnS12.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz11.this.animFadein, animFadeout = Quiz11.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag12 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt13.setVisibility(View.VISIBLE);
 					tt13.startAnimation(animFadein);
 					flag12 = 1;
 				} else {
 					tt13.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt13.setVisibility(View.GONE);
 						}
@@ -626,16 +667,19 @@ public class Quiz11 extends Activity implements AnimationListener {
 		txtM13.setText(Html.fromHtml("<br>उत्तर :[A] वर्षा वन"));
 
 		btnS13.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz11.this.animFadein, animFadeout = Quiz11.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag13 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt14.setVisibility(View.VISIBLE);
 					tt14.startAnimation(animFadein);
 					flag13 = 1;
 				} else {
 					tt14.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt14.setVisibility(View.GONE);
 						}
@@ -659,16 +703,19 @@ public class Quiz11 extends Activity implements AnimationListener {
 		txtM14.setText(Html.fromHtml("<br>उत्तर : [B] रॉंटजन"));
 
 		btnS14.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz11.this.animFadein, animFadeout = Quiz11.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag14 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt15.setVisibility(View.VISIBLE);
 					tt15.startAnimation(animFadein);
 					flag14 = 1;
 				} else {
 					tt15.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt15.setVisibility(View.GONE);
 						}
@@ -692,16 +739,19 @@ public class Quiz11 extends Activity implements AnimationListener {
 		txtM15.setText(Html.fromHtml("<br>उत्तर : [C] पोटैशियम"));
 
 		btnS15.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz11.this.animFadein, animFadeout = Quiz11.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag15 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt16.setVisibility(View.VISIBLE);
 					tt16.startAnimation(animFadein);
 					flag15 = 1;
 				} else {
 					tt16.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt16.setVisibility(View.GONE);
 						}
@@ -725,16 +775,19 @@ public class Quiz11 extends Activity implements AnimationListener {
 		txtM16.setText(Html.fromHtml("<br>उत्तर : [C] सोलेनेसी"));
 
 		btnS16.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz11.this.animFadein, animFadeout = Quiz11.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag16 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt17.setVisibility(View.VISIBLE);
 					tt17.startAnimation(animFadein);
 					flag16 = 1;
 				} else {
 					tt17.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt17.setVisibility(View.GONE);
 						}
@@ -758,16 +811,19 @@ public class Quiz11 extends Activity implements AnimationListener {
 		txtM17.setText(Html.fromHtml("<br>उत्तर : [D] छाल"));
 
 		btnS17.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz11.this.animFadein, animFadeout = Quiz11.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag17 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt18.setVisibility(View.VISIBLE);
 					tt18.startAnimation(animFadein);
 					flag17 = 1;
 				} else {
 					tt18.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt18.setVisibility(View.GONE);
 						}
@@ -792,16 +848,19 @@ public class Quiz11 extends Activity implements AnimationListener {
 				.fromHtml("<br>उत्तर : [C] ताड़ के वृक्ष से"));
 
 		btnS18.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz11.this.animFadein, animFadeout = Quiz11.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag18 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt19.setVisibility(View.VISIBLE);
 					tt19.startAnimation(animFadein);
 					flag18 = 1;
 				} else {
 					tt19.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt19.setVisibility(View.GONE);
 						}
@@ -815,8 +874,8 @@ public class Quiz11 extends Activity implements AnimationListener {
 		txtM19 = (TextView) findViewById(R.id.txt20);
 		btnS19 = (Button) findViewById(R.id.b20);
 
-		// This is the final load of the pair. Every panel's click handler animates with these two
-		// objects, so the 20 panels share one slidedown and one slideup instance.
+		// This is the final load of the pair. Only the last panel's click handler animates with
+		// these two objects; each other panel has its own.
 		animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.slidedown);
 		animFadeout = AnimationUtils.loadAnimation(getApplicationContext(),
@@ -829,12 +888,15 @@ public class Quiz11 extends Activity implements AnimationListener {
 		txtM19.setText(Html.fromHtml("<br>उत्तर :[A] राइट ब्रदर्स"));
 
 		btnS19.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz11.this.animFadein, animFadeout = Quiz11.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				// This is the toggle for tt20 using flag19, following the off-by-one pairing
 				// above.
 				if (flag19 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt20.setVisibility(View.VISIBLE);
 					tt20.startAnimation(animFadein);
 					flag19 = 1;
@@ -842,7 +904,7 @@ public class Quiz11 extends Activity implements AnimationListener {
 					tt20.startAnimation(animFadeout);
 					// The 500 ms delay here must stay in step with the other panels if slideup's
 					// duration changes.
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt20.setVisibility(View.GONE);
 						}

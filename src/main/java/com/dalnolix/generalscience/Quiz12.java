@@ -47,9 +47,8 @@ public class Quiz12 extends Activity implements AnimationListener{
         tt1 =(LinearLayout)findViewById(R.id.lay1);
         txtM=(TextView)findViewById(R.id.txt1);
         btnS=(Button)findViewById(R.id.b1);
-        // Both fields are reassigned in every block below. The click handlers read the fields when
-        // a tap happens, not when they were created, so all twenty panels share the pair loaded in
-        // the last block.
+        // Both fields are reassigned in every block below. Each click handler copies the fields
+        // when it is created, so every panel animates with the pair loaded in its own block.
         animFadein = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
         animFadeout= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
         // This activity is the listener for both animations, but its callbacks are empty.
@@ -60,12 +59,17 @@ public class Quiz12 extends Activity implements AnimationListener{
         // collapses plain newlines, so line breaks in this text must be written as tags.
         txtM.setText(Html.fromHtml("<br>"+"उत्तर : [A] कार्बन मोनो ऑक्साइड"));
         btnS.setOnClickListener(new OnClickListener() {
+			// Each button keeps the pair loaded just above, so that no other panel restarts it, and a
+			// handler of its own, so that reopening cancels this panel's pending hide.
+			final Animation animFadein = Quiz12.this.animFadein, animFadeout = Quiz12.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				// Opening makes the panel VISIBLE before the slide-down starts. An animation on a
 				// GONE view is not drawn.
 				if(flag==0){
+					handler.removeCallbacksAndMessages(null);
 					tt1.setVisibility(View.VISIBLE);
 					tt1.startAnimation(animFadein);
 					flag=1;
@@ -77,11 +81,10 @@ public class Quiz12 extends Activity implements AnimationListener{
 					// slideup resource, so changing the animation's length does not move the
 					// moment the panel disappears.
 					tt1.startAnimation(animFadeout);
-					// This Handler is created on the UI thread during the click, so the hide runs
-					// on the UI thread. Nothing cancels it. If the button is tapped again within
-					// 500 ms, the panel reopens and is then hidden by this pending call while flag
-					// already reads 1. The next tap then plays the slide-up on a hidden panel.
-					new Handler().postDelayed(new Runnable() {
+					// This button's Handler is created on the UI thread, so the hide runs on the
+					// UI thread. If the button is tapped again within 500 ms, the show branch
+					// cancels this pending call, so the reopened panel stays shown.
+					handler.postDelayed(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -100,17 +103,20 @@ public class Quiz12 extends Activity implements AnimationListener{
         txtM1=(TextView)findViewById(R.id.txt2);
         btnS1=(Button)findViewById(R.id.b2);
         // Loading the animations again gives this block new instances and replaces the previous
-        // pair in the shared fields.
+        // pair in the fields; the listener above keeps its own.
         animFadein = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
         animFadeout= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
         animFadein.setAnimationListener(this);
         animFadeout.setAnimationListener(this);
         txtM1.setText(Html.fromHtml("<br>"+"उत्तर :[C] पैराफिन मोम"));
         btnS1.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz12.this.animFadein, animFadeout = Quiz12.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag1==0){
+					handler.removeCallbacksAndMessages(null);
 					tt2.setVisibility(View.VISIBLE);
 					tt2.startAnimation(animFadein);
 					flag1=1;
@@ -119,7 +125,7 @@ public class Quiz12 extends Activity implements AnimationListener{
 				{
 					// Same two-step close as the first panel: slide up, then hide after 500 ms.
 					tt2.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -142,10 +148,13 @@ public class Quiz12 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM2.setText(Html.fromHtml("<br>"+"उत्तर :[B] साइट्रिक अम्ल"));
         btnS2.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz12.this.animFadein, animFadeout = Quiz12.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag2==0){
+					handler.removeCallbacksAndMessages(null);
 					tt3.setVisibility(View.VISIBLE);
 					tt3.startAnimation(animFadein);
 					flag2=1;
@@ -153,7 +162,7 @@ public class Quiz12 extends Activity implements AnimationListener{
 				else
 				{
 					tt3.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -175,10 +184,13 @@ public class Quiz12 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM3.setText(Html.fromHtml("<br>"+"उत्तर : [A] किण्वन"));
         btnS3.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz12.this.animFadein, animFadeout = Quiz12.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag3==0){
+					handler.removeCallbacksAndMessages(null);
 					tt4.setVisibility(View.VISIBLE);
 					tt4.startAnimation(animFadein);
 					flag3=1;
@@ -186,7 +198,7 @@ public class Quiz12 extends Activity implements AnimationListener{
 				else
 				{
 					tt4.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -208,10 +220,13 @@ public class Quiz12 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM4.setText(Html.fromHtml("<br>"+"उत्तर :[B] 0.75 मीटर"));
         btnS4.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz12.this.animFadein, animFadeout = Quiz12.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag4==0){
+					handler.removeCallbacksAndMessages(null);
 					tt5.setVisibility(View.VISIBLE);
 					tt5.startAnimation(animFadein);
 					flag4=1;
@@ -219,7 +234,7 @@ public class Quiz12 extends Activity implements AnimationListener{
 				else
 				{
 					tt5.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -241,10 +256,13 @@ public class Quiz12 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM5.setText(Html.fromHtml("<br>"+"उत्तर :[B] बीजों से"));
         btnS5.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz12.this.animFadein, animFadeout = Quiz12.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag5==0){
+					handler.removeCallbacksAndMessages(null);
 					tt6.setVisibility(View.VISIBLE);
 					tt6.startAnimation(animFadein);
 					flag5=1;
@@ -252,7 +270,7 @@ public class Quiz12 extends Activity implements AnimationListener{
 				else
 				{
 					tt6.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -274,10 +292,13 @@ public class Quiz12 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM6.setText(Html.fromHtml("<br>"+"उत्तर :[D] सोयाबीन"));
         btnS6.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz12.this.animFadein, animFadeout = Quiz12.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag6==0){
+					handler.removeCallbacksAndMessages(null);
 					tt7.setVisibility(View.VISIBLE);
 					tt7.startAnimation(animFadein);
 					flag6=1;
@@ -285,7 +306,7 @@ public class Quiz12 extends Activity implements AnimationListener{
 				else
 				{
 					tt7.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -307,10 +328,13 @@ public class Quiz12 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM7.setText(Html.fromHtml("<br>"+"उत्तर :[C] विषाणु के कारण"));
         btnS7.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz12.this.animFadein, animFadeout = Quiz12.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag7==0){
+					handler.removeCallbacksAndMessages(null);
 					tt8.setVisibility(View.VISIBLE);
 					tt8.startAnimation(animFadein);
 					flag7=1;
@@ -318,7 +342,7 @@ public class Quiz12 extends Activity implements AnimationListener{
 				else
 				{
 					tt8.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -340,10 +364,13 @@ public class Quiz12 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM8.setText(Html.fromHtml("<br>"+"उत्तर : [B] लैमार्क"));
         btnS8.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz12.this.animFadein, animFadeout = Quiz12.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag8==0){
+					handler.removeCallbacksAndMessages(null);
 					tt9.setVisibility(View.VISIBLE);
 					tt9.startAnimation(animFadein);
 					flag8=1;
@@ -351,7 +378,7 @@ public class Quiz12 extends Activity implements AnimationListener{
 				else
 				{
 					tt9.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt9.setVisibility(View.GONE);
@@ -374,10 +401,13 @@ public class Quiz12 extends Activity implements AnimationListener{
         // plain literals in the other blocks.
         txtM9.setText(Html.fromHtml("<br>"+"उत्तर : [A] \u091c\u093c\u0940\u0930\u094b\u092b\u093e\u0907\u091f\u094d\u0938"));
         btnS9.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz12.this.animFadein, animFadeout = Quiz12.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag9==0){
+					handler.removeCallbacksAndMessages(null);
 					tt10.setVisibility(View.VISIBLE);
 					tt10.startAnimation(animFadein);
 					flag9=1;
@@ -385,7 +415,7 @@ public class Quiz12 extends Activity implements AnimationListener{
 				else
 				{
 					tt10.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -407,10 +437,13 @@ public class Quiz12 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM10.setText(Html.fromHtml("<br>"+"उत्तर : [D] पैलेडियम"));
         btnS10.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz12.this.animFadein, animFadeout = Quiz12.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag10==0){
+					handler.removeCallbacksAndMessages(null);
 					tt11.setVisibility(View.VISIBLE);
 					tt11.startAnimation(animFadein);
 					flag10=1;
@@ -418,7 +451,7 @@ public class Quiz12 extends Activity implements AnimationListener{
 				else
 				{
 					tt11.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -440,10 +473,13 @@ public class Quiz12 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM11.setText(Html.fromHtml("<br>"+"उत्तर : [A] रेडियोऐक्टिव धर्मिता"));
         btnS11.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz12.this.animFadein, animFadeout = Quiz12.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag11==0){
+					handler.removeCallbacksAndMessages(null);
 					tt12.setVisibility(View.VISIBLE);
 					tt12.startAnimation(animFadein);
 					flag11=1;
@@ -451,7 +487,7 @@ public class Quiz12 extends Activity implements AnimationListener{
 				else
 				{
 					tt12.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -473,10 +509,13 @@ public class Quiz12 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM12.setText(Html.fromHtml("<br>"+"उत्तर :[A] ताम्र"));
         btnS12.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz12.this.animFadein, animFadeout = Quiz12.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag12==0){
+					handler.removeCallbacksAndMessages(null);
 					tt13.setVisibility(View.VISIBLE);
 					tt13.startAnimation(animFadein);
 					flag12=1;
@@ -484,7 +523,7 @@ public class Quiz12 extends Activity implements AnimationListener{
 				else
 				{
 					tt13.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -506,10 +545,13 @@ public class Quiz12 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM13.setText(Html.fromHtml("<br>"+"उत्तर :[A] नाभिकीय संयोजन के फलस्वरूप"));
         btnS13.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz12.this.animFadein, animFadeout = Quiz12.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag13==0){
+					handler.removeCallbacksAndMessages(null);
 					tt14.setVisibility(View.VISIBLE);
 					tt14.startAnimation(animFadein);
 					flag13=1;
@@ -517,7 +559,7 @@ public class Quiz12 extends Activity implements AnimationListener{
 				else
 				{
 					tt14.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -539,10 +581,13 @@ public class Quiz12 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM14.setText(Html.fromHtml("<br>"+"उत्तर : [D] ऑक्सीकरण"));
         btnS14.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz12.this.animFadein, animFadeout = Quiz12.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag14==0){
+					handler.removeCallbacksAndMessages(null);
 					tt15.setVisibility(View.VISIBLE);
 					tt15.startAnimation(animFadein);
 					flag14=1;
@@ -550,7 +595,7 @@ public class Quiz12 extends Activity implements AnimationListener{
 				else
 				{
 					tt15.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -573,10 +618,13 @@ public class Quiz12 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM15.setText(Html.fromHtml("<br>"+"उत्तर : [B] अमोनिया"));
         btnS15.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz12.this.animFadein, animFadeout = Quiz12.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag15==0){
+					handler.removeCallbacksAndMessages(null);
 					tt16.setVisibility(View.VISIBLE);
 					tt16.startAnimation(animFadein);
 					flag15=1;
@@ -584,7 +632,7 @@ public class Quiz12 extends Activity implements AnimationListener{
 				else
 				{
 					tt16.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -606,10 +654,13 @@ public class Quiz12 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM16.setText(Html.fromHtml("<br>"+"उत्तर : [B] तन्तु को गर्म करके"));
         btnS16.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz12.this.animFadein, animFadeout = Quiz12.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag16==0){
+					handler.removeCallbacksAndMessages(null);
 					tt17.setVisibility(View.VISIBLE);
 					tt17.startAnimation(animFadein);
 					flag16=1;
@@ -617,7 +668,7 @@ public class Quiz12 extends Activity implements AnimationListener{
 				else
 				{
 					tt17.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -639,10 +690,13 @@ public class Quiz12 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM17.setText(Html.fromHtml("<br>"+"उत्तर : [B] कार्बन मोनों ऑक्साइड"));
         btnS17.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz12.this.animFadein, animFadeout = Quiz12.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag17==0){
+					handler.removeCallbacksAndMessages(null);
 					tt18.setVisibility(View.VISIBLE);
 					tt18.startAnimation(animFadein);
 					flag17=1;
@@ -650,7 +704,7 @@ public class Quiz12 extends Activity implements AnimationListener{
 				else
 				{
 					tt18.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -672,10 +726,13 @@ public class Quiz12 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM18.setText(Html.fromHtml("<br>"+"उत्तर : [D] हरी सब्जियों में"));
         btnS18.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz12.this.animFadein, animFadeout = Quiz12.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag18==0){
+					handler.removeCallbacksAndMessages(null);
 					tt19.setVisibility(View.VISIBLE);
 					tt19.startAnimation(animFadein);
 					flag18=1;
@@ -683,7 +740,7 @@ public class Quiz12 extends Activity implements AnimationListener{
 				else
 				{
 					tt19.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						
 						@Override
 						public void run() {
@@ -707,10 +764,13 @@ public class Quiz12 extends Activity implements AnimationListener{
         // text would be parsed as HTML, not shown literally.
         txtM19.setText(Html.fromHtml("<br>"+"उत्तर :[B] इसकी विद्युत प्रतिरोधकता निम्न होती है।"));
         btnS19.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz12.this.animFadein, animFadeout = Quiz12.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag19==0){
+					handler.removeCallbacksAndMessages(null);
 					tt20.setVisibility(View.VISIBLE);
 					tt20.startAnimation(animFadein);
 					flag19=1;
@@ -718,7 +778,7 @@ public class Quiz12 extends Activity implements AnimationListener{
 				else
 				{
 					tt20.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						
 						@Override
 						public void run() {

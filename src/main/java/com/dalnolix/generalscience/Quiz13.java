@@ -25,8 +25,8 @@ public class Quiz13 extends Activity implements AnimationListener
 {
 
 	/**
-	 * Shared by every toggle. Each block below reloads both animations, and the last load is the
-	 * one in effect.
+	 * Each block below reloads both animations, and that block's toggle keeps the pair as its
+	 * own.
 	 */
 	Animation animFadein, animFadeout;
 	LinearLayout tt1,tt2,tt3,tt4,tt5,tt6,tt7,tt8,tt9,tt10,tt11,tt12,tt13,tt14,
@@ -78,6 +78,10 @@ public class Quiz13 extends Activity implements AnimationListener
 				("<br>उत्तर : [B]  समान संख्या में न्यूट्रॉन"));
 
 		btnS.setOnClickListener(new OnClickListener() {
+			// Each button keeps the pair loaded just above, so that no other panel restarts it, and a
+			// handler of its own, so that reopening cancels this panel's pending hide.
+			final Animation animFadein = Quiz13.this.animFadein, animFadeout = Quiz13.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
@@ -85,6 +89,7 @@ public class Quiz13 extends Activity implements AnimationListener
 				// only ever alternates between 0 and 1.
 				if (flag == 0) 
 				{
+					handler.removeCallbacksAndMessages(null);
 
 					tt1.setVisibility(View.VISIBLE);
 					tt1.startAnimation(animFadein);
@@ -96,7 +101,7 @@ public class Quiz13 extends Activity implements AnimationListener
 
 					tt1.startAnimation(animFadeout);
 
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -107,7 +112,7 @@ public class Quiz13 extends Activity implements AnimationListener
 						}
 					}, 500);
 					// This resets at the moment the hide starts, so a second tap within the 500 ms
-					// window shows the panel again.
+					// window shows the panel again and cancels the pending hide.
 					flag = 0;
 				}
 
@@ -131,11 +136,14 @@ public class Quiz13 extends Activity implements AnimationListener
 				("<br>उत्तर :[C] प्रोडयूशर गैस"));
 
 		btnS1.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz13.this.animFadein, animFadeout = Quiz13.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag1 == 0) 
 				{
+					handler.removeCallbacksAndMessages(null);
 
 					tt2.setVisibility(View.VISIBLE);
 					tt2.startAnimation(animFadein);
@@ -147,7 +155,7 @@ public class Quiz13 extends Activity implements AnimationListener
 
 					tt2.startAnimation(animFadeout);
 
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -177,11 +185,14 @@ public class Quiz13 extends Activity implements AnimationListener
 				("<br>उत्तर :[C] ब्यूटेन"));
 
 		btnS2.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz13.this.animFadein, animFadeout = Quiz13.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag2 == 0) 
 				{
+					handler.removeCallbacksAndMessages(null);
 
 					tt3.setVisibility(View.VISIBLE);
 					tt3.startAnimation(animFadein);
@@ -193,7 +204,7 @@ public class Quiz13 extends Activity implements AnimationListener
 
 					tt3.startAnimation(animFadeout);
 
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -223,11 +234,14 @@ public class Quiz13 extends Activity implements AnimationListener
 				("<br>उत्तर : [A] उर्ध्वपातन"));
 
 		btnS3.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz13.this.animFadein, animFadeout = Quiz13.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag3 == 0) 
 				{
+					handler.removeCallbacksAndMessages(null);
 
 					tt4.setVisibility(View.VISIBLE);
 					tt4.startAnimation(animFadein);
@@ -239,7 +253,7 @@ public class Quiz13 extends Activity implements AnimationListener
 
 					tt4.startAnimation(animFadeout);
 
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -269,11 +283,14 @@ public class Quiz13 extends Activity implements AnimationListener
 				("<br>उत्तर :[A] परमाणु द्रव्यमान"));
 
 		btnS4.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz13.this.animFadein, animFadeout = Quiz13.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag4 == 0) 
 				{
+					handler.removeCallbacksAndMessages(null);
 
 					tt5.setVisibility(View.VISIBLE);
 					tt5.startAnimation(animFadein);
@@ -285,7 +302,7 @@ public class Quiz13 extends Activity implements AnimationListener
 
 					tt5.startAnimation(animFadeout);
 
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -315,11 +332,14 @@ public class Quiz13 extends Activity implements AnimationListener
 				("<br>उत्तर :[B] पिच ब्लैंड"));
 
 		btnS5.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz13.this.animFadein, animFadeout = Quiz13.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag5 == 0) 
 				{
+					handler.removeCallbacksAndMessages(null);
 
 					tt6.setVisibility(View.VISIBLE);
 					tt6.startAnimation(animFadein);
@@ -331,7 +351,7 @@ public class Quiz13 extends Activity implements AnimationListener
 
 					tt6.startAnimation(animFadeout);
 
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -361,11 +381,14 @@ public class Quiz13 extends Activity implements AnimationListener
 				("<br>उत्तर :[B] सिल्वर ब्रोमाइड"));
 
 		btnS6.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz13.this.animFadein, animFadeout = Quiz13.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag6 == 0) 
 				{
+					handler.removeCallbacksAndMessages(null);
 
 					tt7.setVisibility(View.VISIBLE);
 					tt7.startAnimation(animFadein);
@@ -377,7 +400,7 @@ public class Quiz13 extends Activity implements AnimationListener
 
 					tt7.startAnimation(animFadeout);
 
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -407,11 +430,14 @@ public class Quiz13 extends Activity implements AnimationListener
 				("<br>उत्तर :[B] कार्बन मोनोऑक्साइड"));
 
 		btnS7.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz13.this.animFadein, animFadeout = Quiz13.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag7 == 0) 
 				{
+					handler.removeCallbacksAndMessages(null);
 
 					tt8.setVisibility(View.VISIBLE);
 					tt8.startAnimation(animFadein);
@@ -423,7 +449,7 @@ public class Quiz13 extends Activity implements AnimationListener
 
 					tt8.startAnimation(animFadeout);
 
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -453,11 +479,14 @@ public class Quiz13 extends Activity implements AnimationListener
 				("<br>उत्तर : [A] धान का खेत"));
 
 		btnS8.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz13.this.animFadein, animFadeout = Quiz13.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag8 == 0) 
 				{
+					handler.removeCallbacksAndMessages(null);
 
 					tt9.setVisibility(View.VISIBLE);
 					tt9.startAnimation(animFadein);
@@ -469,7 +498,7 @@ public class Quiz13 extends Activity implements AnimationListener
 
 					tt9.startAnimation(animFadeout);
 
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -499,11 +528,14 @@ public class Quiz13 extends Activity implements AnimationListener
 				("<br>उत्तर : [C] मूत्र में"));
 
 		btnS9.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz13.this.animFadein, animFadeout = Quiz13.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag9 == 0) 
 				{
+					handler.removeCallbacksAndMessages(null);
 
 					tt10.setVisibility(View.VISIBLE);
 					tt10.startAnimation(animFadein);
@@ -515,7 +547,7 @@ public class Quiz13 extends Activity implements AnimationListener
 
 					tt10.startAnimation(animFadeout);
 
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -545,11 +577,14 @@ public class Quiz13 extends Activity implements AnimationListener
 				("<br>उत्तर : [B] राइबोसोम"));
 
 		btnS10.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz13.this.animFadein, animFadeout = Quiz13.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag10 == 0) 
 				{
+					handler.removeCallbacksAndMessages(null);
 
 					tt11.setVisibility(View.VISIBLE);
 					tt11.startAnimation(animFadein);
@@ -561,7 +596,7 @@ public class Quiz13 extends Activity implements AnimationListener
 
 					tt11.startAnimation(animFadeout);
 
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -591,11 +626,14 @@ public class Quiz13 extends Activity implements AnimationListener
 				("<br>उत्तर : [C] AC वॉल्टेज का उपचयन या अपचयन करने के लिए"));
 
 		btnS11.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz13.this.animFadein, animFadeout = Quiz13.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag11 == 0) 
 				{
+					handler.removeCallbacksAndMessages(null);
 
 					tt12.setVisibility(View.VISIBLE);
 					tt12.startAnimation(animFadein);
@@ -607,7 +645,7 @@ public class Quiz13 extends Activity implements AnimationListener
 
 					tt12.startAnimation(animFadeout);
 
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -637,11 +675,14 @@ public class Quiz13 extends Activity implements AnimationListener
 				("<br>उत्तर :[D] कैम्बियम"));
 
 		btnS12.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz13.this.animFadein, animFadeout = Quiz13.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag12 == 0) 
 				{
+					handler.removeCallbacksAndMessages(null);
 
 					tt13.setVisibility(View.VISIBLE);
 					tt13.startAnimation(animFadein);
@@ -653,7 +694,7 @@ public class Quiz13 extends Activity implements AnimationListener
 
 					tt13.startAnimation(animFadeout);
 
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -683,11 +724,14 @@ public class Quiz13 extends Activity implements AnimationListener
 				("<br>उत्तर :[A] हरित क्रान्ति के लिए"));
 
 		btnS13.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz13.this.animFadein, animFadeout = Quiz13.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag13 == 0) 
 				{
+					handler.removeCallbacksAndMessages(null);
 
 					tt14.setVisibility(View.VISIBLE);
 					tt14.startAnimation(animFadein);
@@ -699,7 +743,7 @@ public class Quiz13 extends Activity implements AnimationListener
 
 					tt14.startAnimation(animFadeout);
 
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -729,11 +773,14 @@ public class Quiz13 extends Activity implements AnimationListener
 				("<br>उत्तर : [D] जाइलम"));
 
 		btnS14.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz13.this.animFadein, animFadeout = Quiz13.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag14 == 0) 
 				{
+					handler.removeCallbacksAndMessages(null);
 
 					tt15.setVisibility(View.VISIBLE);
 					tt15.startAnimation(animFadein);
@@ -745,7 +792,7 @@ public class Quiz13 extends Activity implements AnimationListener
 
 					tt15.startAnimation(animFadeout);
 
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -775,11 +822,14 @@ public class Quiz13 extends Activity implements AnimationListener
 				("<br>उत्तर : [C] बीजों पर अधिचर्मी रोम"));
 
 		btnS15.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz13.this.animFadein, animFadeout = Quiz13.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag15 == 0) 
 				{
+					handler.removeCallbacksAndMessages(null);
 
 					tt16.setVisibility(View.VISIBLE);
 					tt16.startAnimation(animFadein);
@@ -791,7 +841,7 @@ public class Quiz13 extends Activity implements AnimationListener
 
 					tt16.startAnimation(animFadeout);
 
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -821,11 +871,14 @@ public class Quiz13 extends Activity implements AnimationListener
 				("<br>उत्तर : [D] जूशिया"));
 
 		btnS16.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz13.this.animFadein, animFadeout = Quiz13.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag16 == 0) 
 				{
+					handler.removeCallbacksAndMessages(null);
 
 					tt17.setVisibility(View.VISIBLE);
 					tt17.startAnimation(animFadein);
@@ -837,7 +890,7 @@ public class Quiz13 extends Activity implements AnimationListener
 
 					tt17.startAnimation(animFadeout);
 
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -867,11 +920,14 @@ public class Quiz13 extends Activity implements AnimationListener
 				("<br>उत्तर : [A] आंशिक मूल परजीवी"));
 
 		btnS17.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz13.this.animFadein, animFadeout = Quiz13.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag17 == 0) 
 				{
+					handler.removeCallbacksAndMessages(null);
 
 					tt18.setVisibility(View.VISIBLE);
 					tt18.startAnimation(animFadein);
@@ -883,7 +939,7 @@ public class Quiz13 extends Activity implements AnimationListener
 
 					tt18.startAnimation(animFadeout);
 
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -913,11 +969,14 @@ public class Quiz13 extends Activity implements AnimationListener
 				("<br>उत्तर : [C] हवा द्वारा"));
 
 		btnS18.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz13.this.animFadein, animFadeout = Quiz13.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag18 == 0) 
 				{
+					handler.removeCallbacksAndMessages(null);
 
 					tt19.setVisibility(View.VISIBLE);
 					tt19.startAnimation(animFadein);
@@ -929,7 +988,7 @@ public class Quiz13 extends Activity implements AnimationListener
 
 					tt19.startAnimation(animFadeout);
 
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -946,10 +1005,8 @@ public class Quiz13 extends Activity implements AnimationListener
 		txtM19 = (TextView) findViewById(R.id.txt20);
 		btnS19 = (Button) findViewById(R.id.b20);
 
-		// This is the last load, so these two instances are the ones every toggle in this activity
-		// uses at click time. The click listeners read the fields animFadein and animFadeout when
-		// a tap happens, not when the listener is made. Because of that, each earlier reload is
-		// replaced here before any tap can occur.
+		// This is the last load. The click listener below copies the fields animFadein and
+		// animFadeout when it is made, so these two instances are the last toggle's own.
 		animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.slidedown);
 
@@ -969,11 +1026,14 @@ public class Quiz13 extends Activity implements AnimationListener
 		// The twentieth answer toggle works like every block above: flag19 0 means the panel is
 		// hidden and the next tap shows it; 1 means it is shown and the next tap hides it.
 		btnS19.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz13.this.animFadein, animFadeout = Quiz13.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if (flag19 == 0) 
 				{
+					handler.removeCallbacksAndMessages(null);
 
 					// The view must be VISIBLE before startAnimation, or the slide-down would run
 					// on a view that draws nothing.
@@ -993,7 +1053,7 @@ public class Quiz13 extends Activity implements AnimationListener
 					// leaves the layout. If R.anim.slideup runs longer than 500 ms, its tail is
 					// cut off. The Handler posts to the main looper, so the runnable runs on the
 					// UI thread.
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						@Override
 						public void run() {

@@ -74,10 +74,8 @@ public class Quiz14 extends Activity implements  AnimationListener{
 		txtM=(TextView)findViewById(R.id.txt1);
 		btnS=(Button)findViewById(R.id.b1);
 		
-		// These two fields are reassigned once per question below. The click listeners read the
-		// fields when a click happens, not when they are created. So after onCreate, every button
-		// uses the pair loaded last (the twentieth block), and all questions share those two
-		// Animation objects.
+		// These two fields are reassigned once per question below. Each click listener copies the
+		// fields when it is created, so every button uses the pair loaded in its own block.
 		animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 		animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
 	    // The activity receives start, repeat and end callbacks, but its handlers are empty. The
@@ -94,6 +92,10 @@ public class Quiz14 extends Activity implements  AnimationListener{
         // ids differ.
         btnS.setOnClickListener(new OnClickListener()
 		 {
+			// Each button keeps the pair loaded just above, so that no other panel restarts it, and a
+			// handler of its own, so that reopening cancels this panel's pending hide.
+			final Animation animFadein = Quiz14.this.animFadein, animFadeout = Quiz14.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
@@ -101,6 +103,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 				// flips it, so the button toggles between showing and hiding. It starts at 0,
 				// which assumes lay1 begins hidden in the layout.
 				if(flag==0){
+					handler.removeCallbacksAndMessages(null);
 					// The panel must be VISIBLE before the slide-down starts, or the animation
 					// plays on a view that is not drawn.
 					tt1.setVisibility(View.VISIBLE);
@@ -116,7 +119,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 					 // visible view. GONE is set only afterwards, which also removes the panel's
 					 // space from the layout. If the slideup resource runs longer than 500 ms, the
 					 // panel disappears before the animation ends.
-					 new Handler().postDelayed(new Runnable() {
+					 handler.postDelayed(new Runnable() {
 
 			                @Override
 			                public void run() {
@@ -124,8 +127,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 			                }
 			            }, 500);
 					// flag resets at once, not when the delayed hide runs. A second click within
-					// 500 ms takes the show branch again. The pending Runnable still fires
-					// afterwards and sets the panel to GONE, even though flag is now 1.
+					// 500 ms takes the show branch again, which cancels the pending Runnable.
 					flag=0;
 				}
 				
@@ -137,8 +139,8 @@ public class Quiz14 extends Activity implements  AnimationListener{
 		txtM1=(TextView)findViewById(R.id.txt2);
 		btnS1 =(Button)findViewById(R.id.b2);
 		
-		// Loading a fresh pair replaces the fields. Listeners created earlier will also see the
-		// new objects when they are clicked.
+		// Loading a fresh pair replaces the fields. Listeners created earlier keep the objects
+		// they copied.
 		animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 		animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
 	    animFadein.setAnimationListener(this);
@@ -149,11 +151,14 @@ public class Quiz14 extends Activity implements  AnimationListener{
         
         btnS1.setOnClickListener(new OnClickListener()
 		 {
+			final Animation animFadein = Quiz14.this.animFadein, animFadeout = Quiz14.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				// Toggle state for question 2; the same rule applies as for flag in question 1.
 				if(flag1==0){
+					handler.removeCallbacksAndMessages(null);
 					tt2.setVisibility(View.VISIBLE);
 					tt2.startAnimation(animFadein);
 					flag1=1;
@@ -163,9 +168,9 @@ public class Quiz14 extends Activity implements  AnimationListener{
 				else{
 					
 					tt2.startAnimation(animFadeout);
-					 // A new Handler is created per click on the UI thread, so the Runnable runs
+					 // The listener's Handler is created on the UI thread, so the Runnable runs
 					 // on that same thread and may touch views.
-					 new Handler().postDelayed(new Runnable() {
+					 handler.postDelayed(new Runnable() {
 
 			                @Override
 			                public void run() {
@@ -192,10 +197,13 @@ public class Quiz14 extends Activity implements  AnimationListener{
         
         btnS2.setOnClickListener(new OnClickListener()
 		 {
+			final Animation animFadein = Quiz14.this.animFadein, animFadeout = Quiz14.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if(flag2==0){
+					handler.removeCallbacksAndMessages(null);
 					tt3.setVisibility(View.VISIBLE);
 					tt3.startAnimation(animFadein);
 					flag2=1;
@@ -205,7 +213,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 				else{
 					
 					tt3.startAnimation(animFadeout);
-					 new Handler().postDelayed(new Runnable() {
+					 handler.postDelayed(new Runnable() {
 
 			                @Override
 			                public void run() {
@@ -232,10 +240,13 @@ public class Quiz14 extends Activity implements  AnimationListener{
         
         btnS3.setOnClickListener(new OnClickListener()
 		 {
+			final Animation animFadein = Quiz14.this.animFadein, animFadeout = Quiz14.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if(flag3==0){
+					handler.removeCallbacksAndMessages(null);
 					tt4.setVisibility(View.VISIBLE);
 					tt4.startAnimation(animFadein);
 					flag3=1;
@@ -245,7 +256,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 				else{
 					
 					tt4.startAnimation(animFadeout);
-					 new Handler().postDelayed(new Runnable() {
+					 handler.postDelayed(new Runnable() {
 
 			                @Override
 			                public void run() {
@@ -272,10 +283,13 @@ public class Quiz14 extends Activity implements  AnimationListener{
         
         btnS4.setOnClickListener(new OnClickListener()
 		 {
+			final Animation animFadein = Quiz14.this.animFadein, animFadeout = Quiz14.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if(flag4==0){
+					handler.removeCallbacksAndMessages(null);
 					tt5.setVisibility(View.VISIBLE);
 					tt5.startAnimation(animFadein);
 					flag4=1;
@@ -285,7 +299,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 				else{
 					
 					tt5.startAnimation(animFadeout);
-					 new Handler().postDelayed(new Runnable() {
+					 handler.postDelayed(new Runnable() {
 
 			                @Override
 			                public void run() {
@@ -312,10 +326,13 @@ public class Quiz14 extends Activity implements  AnimationListener{
         
         btnS5.setOnClickListener(new OnClickListener()
 		 {
+			final Animation animFadein = Quiz14.this.animFadein, animFadeout = Quiz14.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if(flag5==0){
+					handler.removeCallbacksAndMessages(null);
 					tt6.setVisibility(View.VISIBLE);
 					tt6.startAnimation(animFadein);
 					flag5=1;
@@ -325,7 +342,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 				else{
 					
 					tt6.startAnimation(animFadeout);
-					 new Handler().postDelayed(new Runnable() {
+					 handler.postDelayed(new Runnable() {
 
 			                @Override
 			                public void run() {
@@ -352,10 +369,13 @@ public class Quiz14 extends Activity implements  AnimationListener{
         
         btnS6.setOnClickListener(new OnClickListener()
 		 {
+			final Animation animFadein = Quiz14.this.animFadein, animFadeout = Quiz14.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if(flag6==0){
+					handler.removeCallbacksAndMessages(null);
 					tt7.setVisibility(View.VISIBLE);
 					tt7.startAnimation(animFadein);
 					flag6=1;
@@ -365,7 +385,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 				else{
 					
 					tt7.startAnimation(animFadeout);
-					 new Handler().postDelayed(new Runnable() {
+					 handler.postDelayed(new Runnable() {
 
 			                @Override
 			                public void run() {
@@ -392,10 +412,13 @@ public class Quiz14 extends Activity implements  AnimationListener{
         
         btnS7.setOnClickListener(new OnClickListener()
 		 {
+			final Animation animFadein = Quiz14.this.animFadein, animFadeout = Quiz14.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if(flag7==0){
+					handler.removeCallbacksAndMessages(null);
 					tt8.setVisibility(View.VISIBLE);
 					tt8.startAnimation(animFadein);
 					flag7=1;
@@ -405,7 +428,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 				else{
 					
 					tt8.startAnimation(animFadeout);
-					 new Handler().postDelayed(new Runnable() {
+					 handler.postDelayed(new Runnable() {
 
 			                @Override
 			                public void run() {
@@ -432,10 +455,13 @@ public class Quiz14 extends Activity implements  AnimationListener{
         
         btnS8.setOnClickListener(new OnClickListener()
 		 {
+			final Animation animFadein = Quiz14.this.animFadein, animFadeout = Quiz14.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if(flag8==0){
+					handler.removeCallbacksAndMessages(null);
 					tt9.setVisibility(View.VISIBLE);
 					tt9.startAnimation(animFadein);
 					flag8=1;
@@ -445,7 +471,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 				else{
 					
 					tt9.startAnimation(animFadeout);
-					 new Handler().postDelayed(new Runnable() {
+					 handler.postDelayed(new Runnable() {
 
 			                @Override
 			                public void run() {
@@ -472,10 +498,13 @@ public class Quiz14 extends Activity implements  AnimationListener{
         
         btnS9.setOnClickListener(new OnClickListener()
 		 {
+			final Animation animFadein = Quiz14.this.animFadein, animFadeout = Quiz14.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if(flag9==0){
+					handler.removeCallbacksAndMessages(null);
 					tt10.setVisibility(View.VISIBLE);
 					tt10.startAnimation(animFadein);
 					flag9=1;
@@ -485,7 +514,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 				else{
 					
 					tt10.startAnimation(animFadeout);
-					 new Handler().postDelayed(new Runnable() {
+					 handler.postDelayed(new Runnable() {
 
 			                @Override
 			                public void run() {
@@ -512,10 +541,13 @@ public class Quiz14 extends Activity implements  AnimationListener{
         
         btnS10.setOnClickListener(new OnClickListener()
 		 {
+			final Animation animFadein = Quiz14.this.animFadein, animFadeout = Quiz14.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if(flag10==0){
+					handler.removeCallbacksAndMessages(null);
 					tt11.setVisibility(View.VISIBLE);
 					tt11.startAnimation(animFadein);
 					flag10=1;
@@ -525,7 +557,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 				else{
 					
 					tt11.startAnimation(animFadeout);
-					 new Handler().postDelayed(new Runnable() {
+					 handler.postDelayed(new Runnable() {
 
 			                @Override
 			                public void run() {
@@ -552,10 +584,13 @@ public class Quiz14 extends Activity implements  AnimationListener{
         
         btnS11.setOnClickListener(new OnClickListener()
 		 {
+			final Animation animFadein = Quiz14.this.animFadein, animFadeout = Quiz14.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if(flag11==0){
+					handler.removeCallbacksAndMessages(null);
 					tt12.setVisibility(View.VISIBLE);
 					tt12.startAnimation(animFadein);
 					flag11=1;
@@ -565,7 +600,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 				else{
 					
 					tt12.startAnimation(animFadeout);
-					 new Handler().postDelayed(new Runnable() {
+					 handler.postDelayed(new Runnable() {
 
 			                @Override
 			                public void run() {
@@ -592,10 +627,13 @@ public class Quiz14 extends Activity implements  AnimationListener{
         
         btnS12.setOnClickListener(new OnClickListener()
 		 {
+			final Animation animFadein = Quiz14.this.animFadein, animFadeout = Quiz14.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if(flag12==0){
+					handler.removeCallbacksAndMessages(null);
 					tt13.setVisibility(View.VISIBLE);
 					tt13.startAnimation(animFadein);
 					flag12=1;
@@ -605,7 +643,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 				else{
 					
 					tt13.startAnimation(animFadeout);
-					 new Handler().postDelayed(new Runnable() {
+					 handler.postDelayed(new Runnable() {
 
 			                @Override
 			                public void run() {
@@ -632,10 +670,13 @@ public class Quiz14 extends Activity implements  AnimationListener{
         
         btnS13.setOnClickListener(new OnClickListener()
 		 {
+			final Animation animFadein = Quiz14.this.animFadein, animFadeout = Quiz14.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if(flag13==0){
+					handler.removeCallbacksAndMessages(null);
 					tt14.setVisibility(View.VISIBLE);
 					tt14.startAnimation(animFadein);
 					flag13=1;
@@ -645,7 +686,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 				else{
 					
 					tt14.startAnimation(animFadeout);
-					 new Handler().postDelayed(new Runnable() {
+					 handler.postDelayed(new Runnable() {
 
 			                @Override
 			                public void run() {
@@ -672,10 +713,13 @@ public class Quiz14 extends Activity implements  AnimationListener{
         
         btnS14.setOnClickListener(new OnClickListener()
 		 {
+			final Animation animFadein = Quiz14.this.animFadein, animFadeout = Quiz14.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if(flag14==0){
+					handler.removeCallbacksAndMessages(null);
 					tt15.setVisibility(View.VISIBLE);
 					tt15.startAnimation(animFadein);
 					flag14=1;
@@ -685,7 +729,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 				else{
 					
 					tt15.startAnimation(animFadeout);
-					 new Handler().postDelayed(new Runnable() {
+					 handler.postDelayed(new Runnable() {
 
 			                @Override
 			                public void run() {
@@ -712,10 +756,13 @@ public class Quiz14 extends Activity implements  AnimationListener{
         
         btnS15.setOnClickListener(new OnClickListener()
 		 {
+			final Animation animFadein = Quiz14.this.animFadein, animFadeout = Quiz14.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if(flag15==0){
+					handler.removeCallbacksAndMessages(null);
 					tt16.setVisibility(View.VISIBLE);
 					tt16.startAnimation(animFadein);
 					flag15=1;
@@ -725,7 +772,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 				else{
 					
 					tt16.startAnimation(animFadeout);
-					 new Handler().postDelayed(new Runnable() {
+					 handler.postDelayed(new Runnable() {
 
 			                @Override
 			                public void run() {
@@ -752,10 +799,13 @@ public class Quiz14 extends Activity implements  AnimationListener{
         
         btnS16.setOnClickListener(new OnClickListener()
 		 {
+			final Animation animFadein = Quiz14.this.animFadein, animFadeout = Quiz14.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if(flag16==0){
+					handler.removeCallbacksAndMessages(null);
 					tt17.setVisibility(View.VISIBLE);
 					tt17.startAnimation(animFadein);
 					flag16=1;
@@ -765,7 +815,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 				else{
 					
 					tt17.startAnimation(animFadeout);
-					 new Handler().postDelayed(new Runnable() {
+					 handler.postDelayed(new Runnable() {
 
 			                @Override
 			                public void run() {
@@ -792,10 +842,13 @@ public class Quiz14 extends Activity implements  AnimationListener{
         
         btnS17.setOnClickListener(new OnClickListener()
 		 {
+			final Animation animFadein = Quiz14.this.animFadein, animFadeout = Quiz14.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if(flag17==0){
+					handler.removeCallbacksAndMessages(null);
 					tt18.setVisibility(View.VISIBLE);
 					tt18.startAnimation(animFadein);
 					flag17=1;
@@ -805,7 +858,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 				else{
 					
 					tt18.startAnimation(animFadeout);
-					 new Handler().postDelayed(new Runnable() {
+					 handler.postDelayed(new Runnable() {
 
 			                @Override
 			                public void run() {
@@ -832,10 +885,13 @@ public class Quiz14 extends Activity implements  AnimationListener{
         
         btnS18.setOnClickListener(new OnClickListener()
 		 {
+			final Animation animFadein = Quiz14.this.animFadein, animFadeout = Quiz14.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if(flag18==0){
+					handler.removeCallbacksAndMessages(null);
 					tt19.setVisibility(View.VISIBLE);
 					tt19.startAnimation(animFadein);
 					flag18=1;
@@ -845,7 +901,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 				else{
 					
 					tt19.startAnimation(animFadeout);
-					 new Handler().postDelayed(new Runnable() {
+					 handler.postDelayed(new Runnable() {
 
 			                @Override
 			                public void run() {
@@ -863,8 +919,8 @@ public class Quiz14 extends Activity implements  AnimationListener{
 		txtM19 =(TextView)findViewById(R.id.txt20);
 		btnS19 =(Button)findViewById(R.id.b20);
 		
-		// This is the last assignment of the animation fields, so this slidedown/slideup pair is
-		// what all twenty buttons use at runtime.
+		// This is the last assignment of the animation fields, and this slidedown/slideup pair is
+		// what the last button uses at runtime.
 		animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 		animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
 	    animFadein.setAnimationListener(this);
@@ -874,10 +930,13 @@ public class Quiz14 extends Activity implements  AnimationListener{
         
         btnS19.setOnClickListener(new OnClickListener()
 		 {
+			final Animation animFadein = Quiz14.this.animFadein, animFadeout = Quiz14.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View v) {
 				if(flag19==0){
+					handler.removeCallbacksAndMessages(null);
 					tt20.setVisibility(View.VISIBLE);
 					tt20.startAnimation(animFadein);
 					flag19=1;
@@ -889,7 +948,7 @@ public class Quiz14 extends Activity implements  AnimationListener{
 					tt20.startAnimation(animFadeout);
 					 // Hiding question 20 follows the same 500 ms rule: visibility changes to GONE
 					 // only after the delay.
-					 new Handler().postDelayed(new Runnable() {
+					 handler.postDelayed(new Runnable() {
 
 			                @Override
 			                public void run() {

@@ -26,9 +26,8 @@ public class Quiz15 extends Activity implements AnimationListener {
     TextView txtM, txtM1, txtM2, txtM3, txtM4, txtM5, txtM6, txtM7, txtM8, txtM9, txtM10, txtM11, txtM12, txtM13,
             txtM14, txtM15, txtM16, txtM17, txtM18, txtM19;
     /**
-     * These fields are reassigned for every panel in onCreate. The click listeners read the fields
-     * when they run, not when they are created, so after onCreate all twenty panels share the last
-     * pair loaded. The earlier pairs are dropped.
+     * These fields are reassigned for every panel in onCreate. Each click listener copies the
+     * fields when it is created, so every panel keeps the pair loaded for it.
      */
     Animation animFadein, animFadeout;
     Button btnS, btnS1, btnS2, btnS3, btnS4, btnS5, btnS6, btnS7, btnS8, btnS9, btnS10, btnS11, btnS12, btnS13, btnS14, btnS15, btnS16, btnS17, btnS18, btnS19;
@@ -70,6 +69,10 @@ public class Quiz15 extends Activity implements AnimationListener {
         txtM.setText(Html.fromHtml("<br>उत्तर : [A]  हिरण"));
 
         btnS.setOnClickListener(new View.OnClickListener() {
+            // Each button keeps the pair loaded just above, so that no other panel restarts it, and a
+            // handler of its own, so that reopening cancels this panel's pending hide.
+            final Animation animFadein = Quiz15.this.animFadein, animFadeout = Quiz15.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
@@ -77,6 +80,7 @@ public class Quiz15 extends Activity implements AnimationListener {
                 // The flag flips as soon as the click is handled, not when the animation ends. A
                 // second click always starts the opposite animation at once.
                 if (flag == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     // The view must be VISIBLE before the animation starts. An animation on a GONE
                     // view is not drawn.
                     tt1.setVisibility(View.VISIBLE);
@@ -87,9 +91,9 @@ public class Quiz15 extends Activity implements AnimationListener {
                     // only set to GONE afterwards.
                     tt1.startAnimation(animFadeout);
                     // A Handler created without a Looper binds to the current thread's looper,
-                    // which is the main thread inside onClick. Because of that, the delayed
+                    // which is the main thread in onCreate. Because of that, the delayed
                     // visibility change runs on the UI thread.
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             tt1.setVisibility(View.GONE);
                         }
@@ -106,8 +110,8 @@ public class Quiz15 extends Activity implements AnimationListener {
         tt2 = (LinearLayout) findViewById(R.id.lay2);
         txtM1 = (TextView) findViewById(R.id.txt2);
         btnS1 = (Button) findViewById(R.id.b2);
-        // This replaces the shared animation fields. The listeners above will also use the new
-        // instances.
+        // This replaces the animation fields. The listeners above keep the instances they
+        // copied.
         animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
         animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
         animFadein.setAnimationListener(this);
@@ -115,6 +119,8 @@ public class Quiz15 extends Activity implements AnimationListener {
         txtM1.setText(Html.fromHtml("<br>उत्तर :[D] संयुक्त राज्य अमरीका"));
 
         btnS1.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz15.this.animFadein, animFadeout = Quiz15.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
@@ -122,12 +128,13 @@ public class Quiz15 extends Activity implements AnimationListener {
                 // flag1 alone tracks tt2. It must not be shared with another panel, or one button
                 // would flip the other's state.
                 if (flag1 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt2.setVisibility(View.VISIBLE);
                     tt2.startAnimation(animFadein);
                     flag1 = 1;
                 } else {
                     tt2.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             tt2.setVisibility(View.GONE);
                         }
@@ -150,17 +157,20 @@ public class Quiz15 extends Activity implements AnimationListener {
         txtM2.setText(Html.fromHtml("<br>उत्तर :[D] विद्युत"));
 
         btnS2.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz15.this.animFadein, animFadeout = Quiz15.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
 
                 if (flag2 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt3.setVisibility(View.VISIBLE);
                     tt3.startAnimation(animFadein);
                     flag2 = 1;
                 } else {
                     tt3.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             tt3.setVisibility(View.GONE);
                         }
@@ -182,18 +192,21 @@ public class Quiz15 extends Activity implements AnimationListener {
         txtM3.setText(Html.fromHtml("<br>उत्तर : [B] हेनरी शीले ने"));
 
         btnS3.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz15.this.animFadein, animFadeout = Quiz15.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
 
                 if (flag3 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt4.setVisibility(View.VISIBLE);
                     tt4.startAnimation(animFadein);
                     flag3 = 1;
                 } else {
                     tt4.startAnimation(animFadeout);
 
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             tt4.setVisibility(View.GONE);
                         }
@@ -215,11 +228,14 @@ public class Quiz15 extends Activity implements AnimationListener {
         txtM4.setText(Html.fromHtml("<br>उत्तर :[B] प्रेशर कुकर के अन्दर दाब अधिक होता है"));
 
         btnS4.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz15.this.animFadein, animFadeout = Quiz15.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
 
                 if (flag4 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt5.setVisibility(View.VISIBLE);
                     tt5.startAnimation(animFadein);
                     flag4 = 1;
@@ -227,7 +243,7 @@ public class Quiz15 extends Activity implements AnimationListener {
                 } else {
                     tt5.startAnimation(animFadeout);
 
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             tt5.setVisibility(View.GONE);
                         }
@@ -250,17 +266,20 @@ public class Quiz15 extends Activity implements AnimationListener {
         txtM5.setText(Html.fromHtml("<br>उत्तर :[B] उपधातु"));
 
         btnS5.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz15.this.animFadein, animFadeout = Quiz15.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
 
                 if (flag5 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt6.setVisibility(View.VISIBLE);
                     tt6.startAnimation(animFadein);
                     flag5 = 1;
                 } else {
                     tt6.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             tt6.setVisibility(View.GONE);
                         }
@@ -284,17 +303,20 @@ public class Quiz15 extends Activity implements AnimationListener {
         txtM6.setText(Html.fromHtml("<br>उत्तर :[C] \u0925\u093f\u0913\u092b\u093c\u094d\u0930\u0948\u0938\u094d\u091f\u0938"));
 
         btnS6.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz15.this.animFadein, animFadeout = Quiz15.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
 
                 if (flag6 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt7.setVisibility(View.VISIBLE);
                     tt7.startAnimation(animFadein);
                     flag6 = 1;
                 } else {
                     tt7.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             tt7.setVisibility(View.GONE);
                         }
@@ -316,17 +338,20 @@ public class Quiz15 extends Activity implements AnimationListener {
         txtM7.setText(Html.fromHtml("<br>उत्तर :[D] इस्पात में"));
 
         btnS7.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz15.this.animFadein, animFadeout = Quiz15.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
 
                 if (flag7 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt8.setVisibility(View.VISIBLE);
                     tt8.startAnimation(animFadein);
                     flag7 = 1;
                 } else {
                     tt8.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             tt8.setVisibility(View.GONE);
                         }
@@ -349,17 +374,20 @@ public class Quiz15 extends Activity implements AnimationListener {
         txtM8.setText(Html.fromHtml("<br>उत्तर : [B] \u092c\u0922\u093c जायेगा"));
 
         btnS8.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz15.this.animFadein, animFadeout = Quiz15.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
 
                 if (flag8 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt9.setVisibility(View.VISIBLE);
                     tt9.startAnimation(animFadein);
                     flag8 = 1;
                 } else {
                     tt9.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             tt9.setVisibility(View.GONE);
                         }
@@ -383,17 +411,20 @@ public class Quiz15 extends Activity implements AnimationListener {
         txtM9.setText(Html.fromHtml("<br>उत्तर : [A] \tसुनाई नहीं देगी"));
 
         btnS9.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz15.this.animFadein, animFadeout = Quiz15.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
 
                 if (flag9 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt10.setVisibility(View.VISIBLE);
                     tt10.startAnimation(animFadein);
                     flag9 = 1;
                 } else {
                     tt10.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             tt10.setVisibility(View.GONE);
                         }
@@ -415,17 +446,20 @@ public class Quiz15 extends Activity implements AnimationListener {
         txtM10.setText(Html.fromHtml("<br>उत्तर : [A] \tपास्कल "));
 
         btnS10.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz15.this.animFadein, animFadeout = Quiz15.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
 
                 if (flag10 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt11.setVisibility(View.VISIBLE);
                     tt11.startAnimation(animFadein);
                     flag10 = 1;
                 } else {
                     tt11.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             tt11.setVisibility(View.GONE);
                         }
@@ -447,17 +481,20 @@ public class Quiz15 extends Activity implements AnimationListener {
         txtM11.setText(Html.fromHtml("<br>उत्तर : [C] उच्च विशिष्ट ऊष्मा का निम्न चालकता का"));
 
         btnS11.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz15.this.animFadein, animFadeout = Quiz15.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
 
                 if (flag11 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt12.setVisibility(View.VISIBLE);
                     tt12.startAnimation(animFadein);
                     flag11 = 1;
                 } else {
                     tt12.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             tt12.setVisibility(View.GONE);
                         }
@@ -479,18 +516,21 @@ public class Quiz15 extends Activity implements AnimationListener {
         txtM12.setText(Html.fromHtml("<br>उत्तर :[B] \u092c\u0922\u093c जाता है"));
 
         btnS12.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz15.this.animFadein, animFadeout = Quiz15.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
 
                 if (flag12 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt13.setVisibility(View.VISIBLE);
                     tt13.startAnimation(animFadein);
                     flag12 = 1;
 
                 } else {
                     tt13.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             tt13.setVisibility(View.GONE);
                         }
@@ -515,17 +555,20 @@ public class Quiz15 extends Activity implements AnimationListener {
         txtM13.setText(Html.fromHtml("<br>उत्तर :[A] 0° K"));
 
         btnS13.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz15.this.animFadein, animFadeout = Quiz15.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
 
                 if (flag13 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt14.setVisibility(View.VISIBLE);
                     tt14.startAnimation(animFadein);
                     flag13 = 1;
                 } else {
                     tt14.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             tt14.setVisibility(View.GONE);
                         }
@@ -548,17 +591,20 @@ public class Quiz15 extends Activity implements AnimationListener {
         txtM14.setText(Html.fromHtml("<br>उत्तर : [D] ग्रीक "));
 
         btnS14.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz15.this.animFadein, animFadeout = Quiz15.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
 
                 if (flag14 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt15.setVisibility(View.VISIBLE);
                     tt15.startAnimation(animFadein);
                     flag14 = 1;
                 } else {
                     tt15.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             tt15.setVisibility(View.GONE);
                         }
@@ -580,17 +626,20 @@ public class Quiz15 extends Activity implements AnimationListener {
         txtM15.setText(Html.fromHtml("<br>उत्तर : [D] इंजन को ठण्डा रखना"));
 
         btnS15.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz15.this.animFadein, animFadeout = Quiz15.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
 
                 if (flag15 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt16.setVisibility(View.VISIBLE);
                     tt16.startAnimation(animFadein);
                     flag15 = 1;
                 } else {
                     tt16.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             tt16.setVisibility(View.GONE);
                         }
@@ -611,17 +660,20 @@ public class Quiz15 extends Activity implements AnimationListener {
         txtM16.setText(Html.fromHtml("<br>उत्तर : [B] 37° C"));
 
         btnS16.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz15.this.animFadein, animFadeout = Quiz15.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
 
                 if (flag16 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt17.setVisibility(View.VISIBLE);
                     tt17.startAnimation(animFadein);
                     flag16 = 1;
                 } else {
                     tt17.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             tt17.setVisibility(View.GONE);
                         }
@@ -641,17 +693,20 @@ public class Quiz15 extends Activity implements AnimationListener {
         animFadeout.setAnimationListener(this);
         txtM17.setText(Html.fromHtml("<br>उत्तर : [B] निकट की \u0935\u0938\u094d\u0924\u0941\u090f\u0901 दिखाई नहीं देती हैं"));
         btnS17.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz15.this.animFadein, animFadeout = Quiz15.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
 
                 if (flag17 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt18.setVisibility(View.VISIBLE);
                     tt18.startAnimation(animFadein);
                     flag17 = 1;
                 } else {
                     tt18.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             tt18.setVisibility(View.GONE);
                         }
@@ -672,17 +727,20 @@ public class Quiz15 extends Activity implements AnimationListener {
         animFadeout.setAnimationListener(this);
         txtM18.setText(Html.fromHtml("<br>उत्तर : [C] उत्तल है"));
         btnS18.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz15.this.animFadein, animFadeout = Quiz15.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
 
                 if (flag18 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt19.setVisibility(View.VISIBLE);
                     tt19.startAnimation(animFadein);
                     flag18 = 1;
                 } else {
                     tt19.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             tt19.setVisibility(View.GONE);
                         }
@@ -694,7 +752,7 @@ public class Quiz15 extends Activity implements AnimationListener {
         });
 
         // Last panel: tt20, txtM19, btnS19 and flag19. The animations loaded here are the ones
-        // every button uses after onCreate returns.
+        // its button uses.
         tt20 = (LinearLayout) findViewById(R.id.lay20);
         txtM19 = (TextView) findViewById(R.id.txt20);
         btnS19 = (Button) findViewById(R.id.b20);
@@ -705,11 +763,14 @@ public class Quiz15 extends Activity implements AnimationListener {
         txtM19.setText(Html.fromHtml("<br>उत्तर :[D] अवतल है"));
 
         btnS19.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz15.this.animFadein, animFadeout = Quiz15.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
 
                 if (flag19 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt20.setVisibility(View.VISIBLE);
                     tt20.startAnimation(animFadein);
                     flag19 = 1;
@@ -717,7 +778,7 @@ public class Quiz15 extends Activity implements AnimationListener {
                     // Hiding works the same as for the other panels: slide up, then set GONE after
                     // 500 ms on the main thread.
                     tt20.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             tt20.setVisibility(View.GONE);
                         }

@@ -46,8 +46,8 @@ public class Quiz16 extends Activity implements AnimationListener{
 		txtM=(TextView)findViewById(R.id.txt1);
 		btnS=(Button)findViewById(R.id.b1);
 		// These two fields are reloaded for every panel below, and each load creates a new
-		// Animation. The click listeners read the fields when clicked, not when created, so every
-		// panel animates with the last pair loaded, at lines 795 and 796.
+		// Animation. Each click listener copies the fields when it is created, so every panel
+		// animates with the pair loaded for it.
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		// The activity is registered as listener, but its three callbacks are empty, so nothing
@@ -58,12 +58,17 @@ public class Quiz16 extends Activity implements AnimationListener{
 		// line under the panel's top edge.
 		txtM.setText(Html.fromHtml("<br>उत्तर : [C]  प्रकीर्णन"));
 		btnS.setOnClickListener(new Button.OnClickListener(){
+			// Each button keeps the pair loaded just above, so that no other panel restarts it, and a
+			// handler of its own, so that reopening cancels this panel's pending hide.
+			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View arg0) {
 				// Showing: the panel must be VISIBLE before startAnimation, or a GONE view has no
 				// size and the slide-down is never seen.
 				if(flag==0){
+		   		   handler.removeCallbacksAndMessages(null);
 		   		   tt1.setVisibility(View.VISIBLE);
 		             tt1.startAnimation(animFadein);
 		             flag=1;
@@ -73,12 +78,12 @@ public class Quiz16 extends Activity implements AnimationListener{
 		             // Hiding runs in two steps. The slide-up plays on the still-visible panel,
 		             // and only afterwards does the panel leave the layout.
 		             tt1.startAnimation(animFadeout);
-		              // The no-argument Handler binds to the looper of the current thread. onClick
+		              // The no-argument Handler binds to the looper of the current thread. onCreate
 		              // runs on the main thread, so the delayed setVisibility also runs there, as
 		              // view changes require. After 500 ms the panel is set to GONE whether or not
 		              // the slide-up has finished. The onAnimationEnd callback is not used for
 		              // this.
-		              new Handler().postDelayed(new Runnable() {
+		              handler.postDelayed(new Runnable() {
 		     			 
 		     		    @Override
 		     		    public void run() {
@@ -87,8 +92,8 @@ public class Quiz16 extends Activity implements AnimationListener{
 		              
 		              }, 500);
 		             
-		             // Reset at once, so the next click takes the show branch even while the 500
-		             // ms hide is still pending.
+		             // Reset at once, so the next click takes the show branch, and cancels the
+		             // 500 ms hide, even while it is still pending.
 		             flag=0;
 
 		           
@@ -111,11 +116,14 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener((AnimationListener) this);
 		txtM1.setText(Html.fromHtml("<br>उत्तर :[B] सेब"));
 		btnS1.setOnClickListener(new Button.OnClickListener(){
+			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View arg0) {
 				// flag1 belongs to tt2, not tt1; the index is one lower than the panel's.
 				if(flag1==0){
+		   		   handler.removeCallbacksAndMessages(null);
 		   		   tt2.setVisibility(View.VISIBLE);
 		             tt2.startAnimation(animFadein);
 		             flag1=1;
@@ -125,7 +133,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		             tt2.startAnimation(animFadeout);
 		              // Same 500 ms deferred hide as above, so the slide-up stays visible before
 		              // the panel is removed from the layout.
-		              new Handler().postDelayed(new Runnable() {
+		              handler.postDelayed(new Runnable() {
 		     			 
 		     		    @Override
 		     		    public void run() {
@@ -155,10 +163,13 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener((AnimationListener) this);
 		txtM2.setText(Html.fromHtml("<br>उत्तर :[A] गैलीलियो"));
 		btnS2.setOnClickListener(new Button.OnClickListener(){
+			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View arg0) {
 				if(flag2==0){
+		   		   handler.removeCallbacksAndMessages(null);
 		   		   tt3.setVisibility(View.VISIBLE);
 		             tt3.startAnimation(animFadein);
 		             flag2=1;
@@ -166,7 +177,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		            }
 		             else{
 		             tt3.startAnimation(animFadeout);
-		              new Handler().postDelayed(new Runnable() {
+		              handler.postDelayed(new Runnable() {
 		     			 
 		     		    @Override
 		     		    public void run() {
@@ -197,10 +208,13 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener((AnimationListener) this);
 		txtM3.setText(Html.fromHtml("<br>उत्तर : [C] अल्टीमीटर"));
 		btnS3.setOnClickListener(new Button.OnClickListener(){
+			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View arg0) {
 				if(flag3==0){
+		   		   handler.removeCallbacksAndMessages(null);
 		   		   tt4.setVisibility(View.VISIBLE);
 		             tt4.startAnimation(animFadein);
 		             flag3=1;
@@ -208,7 +222,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		            }
 		             else{
 		             tt4.startAnimation(animFadeout);
-		              new Handler().postDelayed(new Runnable() {
+		              handler.postDelayed(new Runnable() {
 		     			 
 		     		    @Override
 		     		    public void run() {
@@ -238,10 +252,13 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener((AnimationListener) this);
 		txtM4.setText(Html.fromHtml("<br>उत्तर :[B] चाँदी"));
 		btnS4.setOnClickListener(new Button.OnClickListener(){
+			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View arg0) {
 				if(flag4==0){
+		   		   handler.removeCallbacksAndMessages(null);
 		   		   tt5.setVisibility(View.VISIBLE);
 		             tt5.startAnimation(animFadein);
 		             flag4=1;
@@ -249,7 +266,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		            }
 		             else{
 		             tt5.startAnimation(animFadeout);
-		              new Handler().postDelayed(new Runnable() {
+		              handler.postDelayed(new Runnable() {
 		     			 
 		     		    @Override
 		     		    public void run() {
@@ -279,10 +296,13 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener((AnimationListener) this);
 		txtM5.setText(Html.fromHtml("<br>उत्तर :[D] हाइड्रोजन व हीलियम"));
 		btnS5.setOnClickListener(new Button.OnClickListener(){
+			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View arg0) {
 				if(flag5==0){
+		   		   handler.removeCallbacksAndMessages(null);
 		   		   tt6.setVisibility(View.VISIBLE);
 		             tt6.startAnimation(animFadein);
 		             flag5=1;
@@ -290,7 +310,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		            }
 		             else{
 		             tt6.startAnimation(animFadeout);
-		              new Handler().postDelayed(new Runnable() {
+		              handler.postDelayed(new Runnable() {
 		     			 
 		     		    @Override
 		     		    public void run() {
@@ -320,10 +340,13 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener((AnimationListener) this);
 		txtM6.setText(Html.fromHtml("<br>उत्तर :[B]फॉर्मिक अम्ल"));
 		btnS6.setOnClickListener(new Button.OnClickListener(){
+			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View arg0) {
 				if(flag6==0){
+		   		   handler.removeCallbacksAndMessages(null);
 		   		   tt7.setVisibility(View.VISIBLE);
 		             tt7.startAnimation(animFadein);
 		             flag6=1;
@@ -331,7 +354,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		            }
 		             else{
 		             tt7.startAnimation(animFadeout);
-		              new Handler().postDelayed(new Runnable() {
+		              handler.postDelayed(new Runnable() {
 		     			 
 		     		    @Override
 		     		    public void run() {
@@ -361,10 +384,13 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener((AnimationListener) this);
 		txtM7.setText(Html.fromHtml("<br>उत्तर :[D] प्रकन्द"));
 		btnS7.setOnClickListener(new Button.OnClickListener(){
+			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View arg0) {
 				if(flag7==0){
+		   		   handler.removeCallbacksAndMessages(null);
 		   		   tt8.setVisibility(View.VISIBLE);
 		             tt8.startAnimation(animFadein);
 		             flag7=1;
@@ -372,7 +398,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		            }
 		             else{
 		             tt8.startAnimation(animFadeout);
-		              new Handler().postDelayed(new Runnable() {
+		              handler.postDelayed(new Runnable() {
 		     			 
 		     		    @Override
 		     		    public void run() {
@@ -402,10 +428,13 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener((AnimationListener) this);
 		txtM8.setText(Html.fromHtml("<br>उत्तर : [C] आलू"));
 		btnS8.setOnClickListener(new Button.OnClickListener(){
+			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View arg0) {
 				if(flag8==0){
+		   		   handler.removeCallbacksAndMessages(null);
 		   		   tt9.setVisibility(View.VISIBLE);
 		             tt9.startAnimation(animFadein);
 		             flag8=1;
@@ -413,7 +442,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		            }
 		             else{
 		             tt9.startAnimation(animFadeout);
-		              new Handler().postDelayed(new Runnable() {
+		              handler.postDelayed(new Runnable() {
 		     			 
 		     		    @Override
 		     		    public void run() {
@@ -443,10 +472,13 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener((AnimationListener) this);
 		txtM9.setText(Html.fromHtml("<br>उत्तर : [B] बेटुला की छाल से"));
 		btnS9.setOnClickListener(new Button.OnClickListener(){
+			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View arg0) {
 				if(flag9==0){
+		   		   handler.removeCallbacksAndMessages(null);
 		   		   tt10.setVisibility(View.VISIBLE);
 		             tt10.startAnimation(animFadein);
 		             flag9=1;
@@ -454,7 +486,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		            }
 		             else{
 		             tt10.startAnimation(animFadeout);
-		              new Handler().postDelayed(new Runnable() {
+		              handler.postDelayed(new Runnable() {
 		     			 
 		     		    @Override
 		     		    public void run() {
@@ -484,10 +516,13 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener((AnimationListener) this);
 		txtM10.setText(Html.fromHtml("<br>उत्तर : [C] वॉन लेक"));
 		btnS10.setOnClickListener(new Button.OnClickListener(){
+			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View arg0) {
 				if(flag10==0){
+		   		   handler.removeCallbacksAndMessages(null);
 		   		   tt11.setVisibility(View.VISIBLE);
 		             tt11.startAnimation(animFadein);
 		             flag10=1;
@@ -495,7 +530,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		            }
 		             else{
 		             tt11.startAnimation(animFadeout);
-		              new Handler().postDelayed(new Runnable() {
+		              handler.postDelayed(new Runnable() {
 		     			 
 		     		    @Override
 		     		    public void run() {
@@ -525,10 +560,13 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener((AnimationListener) this);
 		txtM11.setText(Html.fromHtml("<br>उत्तर : [D] एरिडोसॉल"));
 		btnS11.setOnClickListener(new Button.OnClickListener(){
+			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View arg0) {
 				if(flag11==0){
+		   		   handler.removeCallbacksAndMessages(null);
 		   		   tt12.setVisibility(View.VISIBLE);
 		             tt12.startAnimation(animFadein);
 		             flag11=1;
@@ -536,7 +574,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		            }
 		             else{
 		             tt12.startAnimation(animFadeout);
-		              new Handler().postDelayed(new Runnable() {
+		              handler.postDelayed(new Runnable() {
 		     			 
 		     		    @Override
 		     		    public void run() {
@@ -566,10 +604,13 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener((AnimationListener) this);
 		txtM12.setText(Html.fromHtml("<br>उत्तर :[A] हाइड्रोफाइट्स"));
 		btnS12.setOnClickListener(new Button.OnClickListener(){
+			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View arg0) {
 				if(flag12==0){
+		   		   handler.removeCallbacksAndMessages(null);
 		   		   tt13.setVisibility(View.VISIBLE);
 		             tt13.startAnimation(animFadein);
 		             flag12=1;
@@ -577,7 +618,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		            }
 		             else{
 		             tt13.startAnimation(animFadeout);
-		              new Handler().postDelayed(new Runnable() {
+		              handler.postDelayed(new Runnable() {
 		     			 
 		     		    @Override
 		     		    public void run() {
@@ -607,10 +648,13 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener((AnimationListener) this);
 		txtM13.setText(Html.fromHtml("<br>उत्तर :[A] वर्षा वन"));
 		btnS13.setOnClickListener(new Button.OnClickListener(){
+			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View arg0) {
 				if(flag13==0){
+		   		   handler.removeCallbacksAndMessages(null);
 		   		   tt14.setVisibility(View.VISIBLE);
 		             tt14.startAnimation(animFadein);
 		             flag13=1;
@@ -618,7 +662,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		            }
 		             else{
 		             tt14.startAnimation(animFadeout);
-		              new Handler().postDelayed(new Runnable() {
+		              handler.postDelayed(new Runnable() {
 		     			 
 		     		    @Override
 		     		    public void run() {
@@ -648,10 +692,13 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener((AnimationListener) this);
 		txtM14.setText(Html.fromHtml("<br>उत्तर : [A] रॉंटजन"));
 		btnS14.setOnClickListener(new Button.OnClickListener(){
+			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View arg0) {
 				if(flag14==0){
+		   		   handler.removeCallbacksAndMessages(null);
 		   		   tt15.setVisibility(View.VISIBLE);
 		             tt15.startAnimation(animFadein);
 		             flag14=1;
@@ -659,7 +706,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		            }
 		             else{
 		             tt15.startAnimation(animFadeout);
-		              new Handler().postDelayed(new Runnable() {
+		              handler.postDelayed(new Runnable() {
 		     			 
 		     		    @Override
 		     		    public void run() {
@@ -689,10 +736,13 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener((AnimationListener) this);
 		txtM15.setText(Html.fromHtml("<br>उत्तर : [C] पोटैशियम"));
 		btnS15.setOnClickListener(new Button.OnClickListener(){
+			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View arg0) {
 				if(flag15==0){
+		   		   handler.removeCallbacksAndMessages(null);
 		   		   tt16.setVisibility(View.VISIBLE);
 		             tt16.startAnimation(animFadein);
 		             flag15=1;
@@ -700,7 +750,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		            }
 		             else{
 		             tt16.startAnimation(animFadeout);
-		              new Handler().postDelayed(new Runnable() {
+		              handler.postDelayed(new Runnable() {
 		     			 
 		     		    @Override
 		     		    public void run() {
@@ -730,10 +780,13 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener((AnimationListener) this);
 		txtM16.setText(Html.fromHtml("<br>उत्तर : [A] सोलेनेसी"));
 		btnS16.setOnClickListener(new Button.OnClickListener(){
+			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View arg0) {
 				if(flag16==0){
+		   		   handler.removeCallbacksAndMessages(null);
 		   		   tt17.setVisibility(View.VISIBLE);
 		             tt17.startAnimation(animFadein);
 		             flag16=1;
@@ -741,7 +794,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		            }
 		             else{
 		             tt17.startAnimation(animFadeout);
-		              new Handler().postDelayed(new Runnable() {
+		              handler.postDelayed(new Runnable() {
 		     			 
 		     		    @Override
 		     		    public void run() {
@@ -771,10 +824,13 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener((AnimationListener) this);
 		txtM17.setText(Html.fromHtml("<br>उत्तर : [D] छाल"));
 		btnS17.setOnClickListener(new Button.OnClickListener(){
+			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View arg0) {
 				if(flag17==0){
+		   		   handler.removeCallbacksAndMessages(null);
 		   		   tt18.setVisibility(View.VISIBLE);
 		             tt18.startAnimation(animFadein);
 		             flag17=1;
@@ -782,7 +838,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		            }
 		             else{
 		             tt18.startAnimation(animFadeout);
-		              new Handler().postDelayed(new Runnable() {
+		              handler.postDelayed(new Runnable() {
 		     			 
 		     		    @Override
 		     		    public void run() {
@@ -812,10 +868,13 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener((AnimationListener) this);
 		txtM18.setText(Html.fromHtml("<br>उत्तर : [C]ताड़ के वृक्ष से"));
 		btnS18.setOnClickListener(new Button.OnClickListener(){
+			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View arg0) {
 				if(flag18==0){
+		   		   handler.removeCallbacksAndMessages(null);
 		   		   tt19.setVisibility(View.VISIBLE);
 		             tt19.startAnimation(animFadein);
 		             flag18=1;
@@ -823,7 +882,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		            }
 		             else{
 		             tt19.startAnimation(animFadeout);
-		              new Handler().postDelayed(new Runnable() {
+		              handler.postDelayed(new Runnable() {
 		     			 
 		     		    @Override
 		     		    public void run() {
@@ -844,22 +903,24 @@ public class Quiz16 extends Activity implements AnimationListener{
 		});
 		
         // Last panel: lay20 with txtM19, btnS19 and flag19. The animations loaded just below stay
-        // in the fields after onCreate returns, so all twenty panels share them.
+        // in the fields after onCreate returns.
         tt20=(LinearLayout)findViewById(R.id.lay20);
 		txtM19=(TextView)findViewById(R.id.txt20);
 		btnS19=(Button)findViewById(R.id.b20);
-		// This pair is the one every click handler in this screen ends up using, because no later
-		// assignment replaces it.
+		// This pair is the last panel's own; no later assignment replaces it in the fields.
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		animFadein.setAnimationListener(this);
 		animFadeout.setAnimationListener((AnimationListener) this);
 		txtM19.setText(Html.fromHtml("<br>उत्तर :[A] राइट ब्रदर्स"));
 		btnS19.setOnClickListener(new Button.OnClickListener(){
+			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
+			final Handler handler = new Handler();
 
 			@Override
 			public void onClick(View arg0) {
 				if(flag19==0){
+		   		   handler.removeCallbacksAndMessages(null);
 		   		   tt20.setVisibility(View.VISIBLE);
 		             tt20.startAnimation(animFadein);
 		             flag19=1;
@@ -867,7 +928,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		            }
 		             else{
 		             tt20.startAnimation(animFadeout);
-		              new Handler().postDelayed(new Runnable() {
+		              handler.postDelayed(new Runnable() {
 		     			 
 		     		    @Override
 		     		    public void run() {

@@ -65,10 +65,8 @@ public class Quiz18 extends Activity implements AnimationListener{
 		tt1=(LinearLayout)findViewById(R.id.lay1);
 		txtM=(TextView)findViewById(R.id.txt1);
 		btnS=(Button)findViewById(R.id.b1);
-		// Every section reloads both animations into the same two fields. The listeners read these
-		// fields only when clicked, which is after onCreate has finished, so every button plays
-		// the pair loaded in the last section. Each earlier pair is replaced before any click can
-		// reach it.
+		// Every section reloads both animations into the same two fields. Each listener copies
+		// these fields when it is made, so every button plays the pair loaded in its own section.
 		animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
 	            R.anim.slidedown);
 		animFadeout = AnimationUtils.loadAnimation(getApplicationContext(),
@@ -82,6 +80,10 @@ public class Quiz18 extends Activity implements AnimationListener{
 		txtM.setText(Html.fromHtml("<br>उत्तर : "+"[B] "+" समान संख्या में न्यूट्रॉन"));
 		
 		btnS.setOnClickListener(new OnClickListener() {
+			// Each button keeps the pair loaded just above, so that no other panel restarts it, and a
+			// handler of its own, so that reopening cancels this panel's pending hide.
+			final Animation animFadein = Quiz18.this.animFadein, animFadeout = Quiz18.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
@@ -89,6 +91,7 @@ public class Quiz18 extends Activity implements AnimationListener{
 				// counts as shown and this click hides it. Only this listener writes flag.
 				if(flag==0)
     			{
+    				handler.removeCallbacksAndMessages(null);
     				// Visibility is set before the animation starts because a GONE view is neither
     				// laid out nor drawn, so the slide-down would not show.
     				tt1.setVisibility(View.VISIBLE);
@@ -101,8 +104,8 @@ public class Quiz18 extends Activity implements AnimationListener{
     				// The panel stays visible for 500 ms so the slide-up can play. Setting GONE at
     				// once would collapse the layout before the animation could be seen. The delay
     				// is a fixed number and is not taken from the animation's own duration.
-    				new Handler().postDelayed(new Runnable() {
-    					// The Handler is created inside onClick on the main thread, so it posts to
+    				handler.postDelayed(new Runnable() {
+    					// The listener's Handler is created on the main thread, so it posts to
     					// the main looper. This Runnable therefore runs on the UI thread and may
     					// change the view.
     					public void run() {
@@ -128,11 +131,14 @@ public class Quiz18 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener(this);
 		txtM1.setText(Html.fromHtml("<br>उत्तर :"+"[C] "+"प्रोडयूशर गैस"));
 		btnS1.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz18.this.animFadein, animFadeout = Quiz18.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag1==0)
     			{
+    				handler.removeCallbacksAndMessages(null);
     				tt2.setVisibility(View.VISIBLE);
     				tt2.startAnimation(animFadein);
     				flag1=1;
@@ -140,7 +146,7 @@ public class Quiz18 extends Activity implements AnimationListener{
     			else
     			{
     				tt2.startAnimation(animFadeout);
-    				new Handler().postDelayed(new Runnable() {
+    				handler.postDelayed(new Runnable() {
     					public void run() {
     						tt2.setVisibility(View.GONE);;
     					
@@ -161,11 +167,14 @@ public class Quiz18 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener(this);
 		txtM2.setText(Html.fromHtml("<br>उत्तर :"+"[C] "+"ब्यूटेन"));
 		btnS2.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz18.this.animFadein, animFadeout = Quiz18.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag2==0)
     			{
+    				handler.removeCallbacksAndMessages(null);
     				tt3.setVisibility(View.VISIBLE);
     				tt3.startAnimation(animFadein);
     				flag2=1;
@@ -173,7 +182,7 @@ public class Quiz18 extends Activity implements AnimationListener{
     			else
     			{
     				tt3.startAnimation(animFadeout);
-    				new Handler().postDelayed(new Runnable() {
+    				handler.postDelayed(new Runnable() {
     					public void run() {
     						tt3.setVisibility(View.GONE);;
     					
@@ -194,11 +203,14 @@ public class Quiz18 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener(this);
 		txtM3.setText(Html.fromHtml("<br>उत्तर : "+"[A] "+"उर्ध्वपातन "));
 		btnS3.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz18.this.animFadein, animFadeout = Quiz18.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag3==0)
     			{
+    				handler.removeCallbacksAndMessages(null);
     				tt4.setVisibility(View.VISIBLE);
     				tt4.startAnimation(animFadein);
     				flag3=1;
@@ -206,7 +218,7 @@ public class Quiz18 extends Activity implements AnimationListener{
     			else
     			{
     				tt4.startAnimation(animFadeout);
-    				new Handler().postDelayed(new Runnable() {
+    				handler.postDelayed(new Runnable() {
     					public void run() {
     						tt4.setVisibility(View.GONE);;
     					
@@ -227,11 +239,14 @@ public class Quiz18 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener(this);
 		txtM4.setText(Html.fromHtml("<br>उत्तर :"+"[A] "+"परमाणु द्रव्यमान"));
 		btnS4.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz18.this.animFadein, animFadeout = Quiz18.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag4==0)
     			{
+    				handler.removeCallbacksAndMessages(null);
     				tt5.setVisibility(View.VISIBLE);
     				tt5.startAnimation(animFadein);
     				flag4=1;
@@ -239,7 +254,7 @@ public class Quiz18 extends Activity implements AnimationListener{
     			else
     			{
     				tt5.startAnimation(animFadeout);
-    				new Handler().postDelayed(new Runnable() {
+    				handler.postDelayed(new Runnable() {
     					public void run() {
     						tt5.setVisibility(View.GONE);;
     					
@@ -260,11 +275,14 @@ public class Quiz18 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener(this);
 		txtM5.setText(Html.fromHtml("<br>उत्तर :"+"[B] "+"पिच ब्लैंड"));
 		btnS5.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz18.this.animFadein, animFadeout = Quiz18.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag5==0)
     			{
+    				handler.removeCallbacksAndMessages(null);
     				tt6.setVisibility(View.VISIBLE);
     				tt6.startAnimation(animFadein);
     				flag5=1;
@@ -272,7 +290,7 @@ public class Quiz18 extends Activity implements AnimationListener{
     			else
     			{
     				tt6.startAnimation(animFadeout);
-    				new Handler().postDelayed(new Runnable() {
+    				handler.postDelayed(new Runnable() {
     					public void run() {
     						tt6.setVisibility(View.GONE);;
     					
@@ -293,11 +311,14 @@ public class Quiz18 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener(this);
 		txtM6.setText(Html.fromHtml("<br>उत्तर :"+"[B] "+"सिल्वर ब्रोमाइड"));
 		btnS6.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz18.this.animFadein, animFadeout = Quiz18.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag6==0)
     			{
+    				handler.removeCallbacksAndMessages(null);
     				tt7.setVisibility(View.VISIBLE);
     				tt7.startAnimation(animFadein);
     				flag6=1;
@@ -305,7 +326,7 @@ public class Quiz18 extends Activity implements AnimationListener{
     			else
     			{
     				tt7.startAnimation(animFadeout);
-    				new Handler().postDelayed(new Runnable() {
+    				handler.postDelayed(new Runnable() {
     					public void run() {
     						tt7.setVisibility(View.GONE);;
     					
@@ -326,11 +347,14 @@ public class Quiz18 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener(this);
 		txtM7.setText(Html.fromHtml("<br>उत्तर :"+"[B] "+"कार्बन मोनोऑक्साइड"));
 		btnS7.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz18.this.animFadein, animFadeout = Quiz18.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag7==0)
     			{
+    				handler.removeCallbacksAndMessages(null);
     				tt8.setVisibility(View.VISIBLE);
     				tt8.startAnimation(animFadein);
     				flag7=1;
@@ -338,7 +362,7 @@ public class Quiz18 extends Activity implements AnimationListener{
     			else
     			{
     				tt8.startAnimation(animFadeout);
-    				new Handler().postDelayed(new Runnable() {
+    				handler.postDelayed(new Runnable() {
     					public void run() {
     						tt8.setVisibility(View.GONE);;
     					
@@ -359,11 +383,14 @@ public class Quiz18 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener(this);
 		txtM8.setText(Html.fromHtml("<br>उत्तर : "+"[A] "+"धान का खेत"));
 		btnS8.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz18.this.animFadein, animFadeout = Quiz18.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag8==0)
     			{
+    				handler.removeCallbacksAndMessages(null);
     				tt9.setVisibility(View.VISIBLE);
     				tt9.startAnimation(animFadein);
     				flag8=1;
@@ -371,7 +398,7 @@ public class Quiz18 extends Activity implements AnimationListener{
     			else
     			{
     				tt9.startAnimation(animFadeout);
-    				new Handler().postDelayed(new Runnable() {
+    				handler.postDelayed(new Runnable() {
     					public void run() {
     						tt9.setVisibility(View.GONE);;
     					
@@ -392,11 +419,14 @@ public class Quiz18 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener(this);
 		txtM9.setText(Html.fromHtml("<br>उत्तर : "+"[C] "+"मूत्र में"));
 		btnS9.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz18.this.animFadein, animFadeout = Quiz18.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag9==0)
     			{
+    				handler.removeCallbacksAndMessages(null);
     				tt10.setVisibility(View.VISIBLE);
     				tt10.startAnimation(animFadein);
     				flag9=1;
@@ -404,7 +434,7 @@ public class Quiz18 extends Activity implements AnimationListener{
     			else
     			{
     				tt10.startAnimation(animFadeout);
-    				new Handler().postDelayed(new Runnable() {
+    				handler.postDelayed(new Runnable() {
     					public void run() {
     						tt10.setVisibility(View.GONE);;
     					
@@ -425,11 +455,14 @@ public class Quiz18 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener(this);
 		txtM10.setText(Html.fromHtml("<br>उत्तर : "+"[B] "+"राइबोसोम"));
 		btnS10.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz18.this.animFadein, animFadeout = Quiz18.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag10==0)
     			{
+    				handler.removeCallbacksAndMessages(null);
     				tt11.setVisibility(View.VISIBLE);
     				tt11.startAnimation(animFadein);
     				flag10=1;
@@ -437,7 +470,7 @@ public class Quiz18 extends Activity implements AnimationListener{
     			else
     			{
     				tt11.startAnimation(animFadeout);
-    				new Handler().postDelayed(new Runnable() {
+    				handler.postDelayed(new Runnable() {
     					public void run() {
     						tt11.setVisibility(View.GONE);;
     					
@@ -458,11 +491,14 @@ public class Quiz18 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener(this);
 		txtM11.setText(Html.fromHtml("<br>उत्तर : "+"[C] "+"AC वॉल्टेज का उपचयन या अपचयन करने के लिए"));
 		btnS11.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz18.this.animFadein, animFadeout = Quiz18.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag11==0)
     			{
+    				handler.removeCallbacksAndMessages(null);
     				tt12.setVisibility(View.VISIBLE);
     				tt12.startAnimation(animFadein);
     				flag11=1;
@@ -470,7 +506,7 @@ public class Quiz18 extends Activity implements AnimationListener{
     			else
     			{
     				tt12.startAnimation(animFadeout);
-    				new Handler().postDelayed(new Runnable() {
+    				handler.postDelayed(new Runnable() {
     					public void run() {
     						tt12.setVisibility(View.GONE);;
     					
@@ -491,11 +527,14 @@ public class Quiz18 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener(this);
 		txtM12.setText(Html.fromHtml("<br>उत्तर :"+"[D] "+"कैम्बियम"));
 		btnS12.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz18.this.animFadein, animFadeout = Quiz18.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag12==0)
     			{
+    				handler.removeCallbacksAndMessages(null);
     				tt13.setVisibility(View.VISIBLE);
     				tt13.startAnimation(animFadein);
     				flag12=1;
@@ -503,7 +542,7 @@ public class Quiz18 extends Activity implements AnimationListener{
     			else
     			{
     				tt13.startAnimation(animFadeout);
-    				new Handler().postDelayed(new Runnable() {
+    				handler.postDelayed(new Runnable() {
     					public void run() {
     						tt13.setVisibility(View.GONE);;
     					
@@ -524,11 +563,14 @@ public class Quiz18 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener(this);
 		txtM13.setText(Html.fromHtml("<br>उत्तर :"+"[A] "+"हरित क्रान्ति के लिए"));
 		btnS13.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz18.this.animFadein, animFadeout = Quiz18.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag13==0)
     			{
+    				handler.removeCallbacksAndMessages(null);
     				tt14.setVisibility(View.VISIBLE);
     				tt14.startAnimation(animFadein);
     				flag13=1;
@@ -536,7 +578,7 @@ public class Quiz18 extends Activity implements AnimationListener{
     			else
     			{
     				tt14.startAnimation(animFadeout);
-    				new Handler().postDelayed(new Runnable() {
+    				handler.postDelayed(new Runnable() {
     					public void run() {
     						tt14.setVisibility(View.GONE);;
     					
@@ -558,11 +600,14 @@ public class Quiz18 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener(this);
 		txtM14.setText(Html.fromHtml("<br>उत्तर : "+"[D] "+"जाइलम"));
 		btnS14.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz18.this.animFadein, animFadeout = Quiz18.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag14==0)
     			{
+    				handler.removeCallbacksAndMessages(null);
     				tt15.setVisibility(View.VISIBLE);
     				tt15.startAnimation(animFadein);
     				flag14=1;
@@ -570,7 +615,7 @@ public class Quiz18 extends Activity implements AnimationListener{
     			else
     			{
     				tt15.startAnimation(animFadeout);
-    				new Handler().postDelayed(new Runnable() {
+    				handler.postDelayed(new Runnable() {
     					public void run() {
     						tt15.setVisibility(View.GONE);;
     					
@@ -591,11 +636,14 @@ public class Quiz18 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener(this);
 		txtM15.setText(Html.fromHtml("<br>उत्तर : "+"[C] "+"बीजों पर अधिचर्मी रोम"));
 		btnS15.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz18.this.animFadein, animFadeout = Quiz18.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag15==0)
     			{
+    				handler.removeCallbacksAndMessages(null);
     				tt16.setVisibility(View.VISIBLE);
     				tt16.startAnimation(animFadein);
     				flag15=1;
@@ -603,7 +651,7 @@ public class Quiz18 extends Activity implements AnimationListener{
     			else
     			{
     				tt16.startAnimation(animFadeout);
-    				new Handler().postDelayed(new Runnable() {
+    				handler.postDelayed(new Runnable() {
     					public void run() {
     						tt16.setVisibility(View.GONE);;
     					
@@ -624,11 +672,14 @@ public class Quiz18 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener(this);
 		txtM16.setText(Html.fromHtml("<br>उत्तर : "+"[D] "+"जूशिया"));
 		btnS16.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz18.this.animFadein, animFadeout = Quiz18.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag16==0)
     			{
+    				handler.removeCallbacksAndMessages(null);
     				tt17.setVisibility(View.VISIBLE);
     				tt17.startAnimation(animFadein);
     				flag16=1;
@@ -636,7 +687,7 @@ public class Quiz18 extends Activity implements AnimationListener{
     			else
     			{
     				tt17.startAnimation(animFadeout);
-    				new Handler().postDelayed(new Runnable() {
+    				handler.postDelayed(new Runnable() {
     					public void run() {
     						tt17.setVisibility(View.GONE);;
     					
@@ -657,11 +708,14 @@ public class Quiz18 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener(this);
 		txtM17.setText(Html.fromHtml("<br>उत्तर : "+"[A] "+"आंशिक मूल परजीवी"));
 		btnS17.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz18.this.animFadein, animFadeout = Quiz18.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag17==0)
     			{
+    				handler.removeCallbacksAndMessages(null);
     				tt18.setVisibility(View.VISIBLE);
     				tt18.startAnimation(animFadein);
     				flag17=1;
@@ -669,7 +723,7 @@ public class Quiz18 extends Activity implements AnimationListener{
     			else
     			{
     				tt18.startAnimation(animFadeout);
-    				new Handler().postDelayed(new Runnable() {
+    				handler.postDelayed(new Runnable() {
     					public void run() {
     						tt18.setVisibility(View.GONE);;
     					
@@ -690,11 +744,14 @@ public class Quiz18 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener(this);
 		txtM18.setText(Html.fromHtml("<br>उत्तर : "+"[C] "+"हवा द्वारा"));
 		btnS18.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz18.this.animFadein, animFadeout = Quiz18.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag18==0)
     			{
+    				handler.removeCallbacksAndMessages(null);
     				tt19.setVisibility(View.VISIBLE);
     				tt19.startAnimation(animFadein);
     				flag18=1;
@@ -702,7 +759,7 @@ public class Quiz18 extends Activity implements AnimationListener{
     			else
     			{
     				tt19.startAnimation(animFadeout);
-    				new Handler().postDelayed(new Runnable() {
+    				handler.postDelayed(new Runnable() {
     					public void run() {
     						tt19.setVisibility(View.GONE);;
     					
@@ -712,7 +769,7 @@ public class Quiz18 extends Activity implements AnimationListener{
     			}
 			}
 		});
-		// Last section. The animations loaded here are the ones every button's listener uses.
+		// Last section. The animations loaded here are the ones its button's listener uses.
 		tt20=(LinearLayout)findViewById(R.id.lay20);
 		txtM19=(TextView)findViewById(R.id.txt20);
 		btnS19=(Button)findViewById(R.id.b20);
@@ -724,11 +781,14 @@ public class Quiz18 extends Activity implements AnimationListener{
 		animFadeout.setAnimationListener(this);
 		txtM19.setText(Html.fromHtml("<br>उत्तर :"+"[C] "+"पोटोमीटर"));
 		btnS19.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz18.this.animFadein, animFadeout = Quiz18.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if(flag19==0)
     			{
+    				handler.removeCallbacksAndMessages(null);
     				tt20.setVisibility(View.VISIBLE);
     				tt20.startAnimation(animFadein);
     				flag19=1;
@@ -736,7 +796,7 @@ public class Quiz18 extends Activity implements AnimationListener{
     			else
     			{
     				tt20.startAnimation(animFadeout);
-    				new Handler().postDelayed(new Runnable() {
+    				handler.postDelayed(new Runnable() {
     					public void run() {
     						tt20.setVisibility(View.GONE);;
     					

@@ -33,9 +33,8 @@ public class Quiz19 extends Activity implements AnimationListener {
 	 */
 	LinearLayout tt1, tt2, tt3, tt4, tt5, tt6, tt7, tt8, tt9, tt10, tt11, tt12, tt13, tt14, tt15, tt16, tt17, tt18, tt19, tt20;
 	/**
-	 * These are reloaded in every block of onCreate. The click handlers read these fields at click
-	 * time, not when they are registered, so every panel uses the pair loaded last, in the lay20
-	 * block.
+	 * These are reloaded in every block of onCreate. Each click handler copies these fields when
+	 * it is registered, so every panel uses the pair loaded in its own block.
 	 */
 	Animation animFadein, animFadeout;
 	/**
@@ -92,10 +91,15 @@ public class Quiz19 extends Activity implements AnimationListener {
 		// Toggle: when the flag is 0 it shows the panel with the slide-in. Otherwise it plays the
 		// slide-out and hides the panel after a delay.
 		btnS.setOnClickListener(new OnClickListener() {
+			// Each button keeps the pair loaded just above, so that no other panel restarts it, and a
+			// handler of its own, so that reopening cancels this panel's pending hide.
+			final Animation animFadein = Quiz19.this.animFadein, animFadeout = Quiz19.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 
 				if (flag == 0) {
+					handler.removeCallbacksAndMessages(null);
 					// Visibility is set to VISIBLE before the animation starts. A GONE view takes
 					// no space and is not drawn, so an animation started on it would not be seen.
 					tt1.setVisibility(View.VISIBLE);
@@ -105,13 +109,12 @@ public class Quiz19 extends Activity implements AnimationListener {
 					// The panel stays VISIBLE while this plays and is only set to GONE by the
 					// delayed runnable below.
 					tt1.startAnimation(animFadeout);
-					// The Handler is created inside the click, which runs on the main thread. The
+					// The Handler is created with the listener, on the main thread. The
 					// no-argument Handler therefore posts to the main looper, so the runnable may
 					// change the view.
-					Handler h = new Handler();
 					// Waits 500 ms before removing the panel from layout so the slide-out can be
 					// seen. Setting GONE immediately would make the panel vanish at once.
-					h.postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						public void run() {
 							tt1.setVisibility(View.GONE);
@@ -130,8 +133,8 @@ public class Quiz19 extends Activity implements AnimationListener {
 		txtM1 = (TextView) findViewById(R.id.txt2);
 		btnS1 = (Button) findViewById(R.id.b2);
 		
-		// Replaces the pair loaded above. The first panel's listener also picks up these new
-		// objects, because it reads the fields on each click.
+		// Replaces the pair loaded above in the fields. The first panel's listener keeps the pair
+		// it copied.
 		animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.slidedown);
 		animFadeout = AnimationUtils.loadAnimation(getApplicationContext(),
@@ -145,17 +148,19 @@ public class Quiz19 extends Activity implements AnimationListener {
 		        "उत्तर :"+"[D]"+" "+ "यूप्लेक्टेला"));
 		
 		btnS1.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz19.this.animFadein, animFadeout = Quiz19.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 
 				if (flag1 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt2.setVisibility(View.VISIBLE);
 					tt2.startAnimation(animFadein);  
 					flag1 = 1;
 				} else {
 					tt2.startAnimation(animFadeout);
-					Handler h1 = new Handler();
-					h1.postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						public void run() {
 							tt2.setVisibility(View.GONE);
@@ -185,17 +190,19 @@ public class Quiz19 extends Activity implements AnimationListener {
 		        "उत्तर :"+"[B]"+" "+ "क्लोरेला"));
 		
 		btnS2.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz19.this.animFadein, animFadeout = Quiz19.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 
 				if (flag2 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt3.setVisibility(View.VISIBLE);
 					tt3.startAnimation(animFadein);  
 					flag2 = 1;
 				} else {
 					tt3.startAnimation(animFadeout);
-					Handler h2 = new Handler();
-					h2.postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						public void run() {
 							tt3.setVisibility(View.GONE);
@@ -225,15 +232,17 @@ public class Quiz19 extends Activity implements AnimationListener {
 		        "उत्तर : "+"[D]"+" "+ "समुद्र"));
 		
 		btnS3.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz19.this.animFadein, animFadeout = Quiz19.this.animFadeout;
+			final Handler handler = new Handler();
 			public void onClick(View v) {
 				if (flag3 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt4.setVisibility(View.VISIBLE);
 					tt4.startAnimation(animFadein);  
 					flag3 = 1;
 				} else {
 					tt4.startAnimation(animFadeout);
-					Handler h3 = new Handler();
-					h3.postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						public void run() {
 							tt4.setVisibility(View.GONE);
@@ -262,15 +271,17 @@ public class Quiz19 extends Activity implements AnimationListener {
 		        "उत्तर :"+"[C]"+" 	"+"पैवो क्रिस्टेटस"));
 		
 		btnS4.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz19.this.animFadein, animFadeout = Quiz19.this.animFadeout;
+			final Handler handler = new Handler();
 			public void onClick(View v) {
 				if (flag4 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt5.setVisibility(View.VISIBLE);
 					tt5.startAnimation(animFadein);  
 					flag4 = 1;
 				} else {
 					tt5.startAnimation(animFadeout);
-					Handler h4 = new Handler();
-					h4.postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 
 						public void run() {
 							tt5.setVisibility(View.GONE);
@@ -300,15 +311,17 @@ public class Quiz19 extends Activity implements AnimationListener {
 		        "उत्तर :"+"[A]"+" 	"+"इन्हें वायु नहीं मिल पाती है।"));
 		
 		btnS5.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz19.this.animFadein, animFadeout = Quiz19.this.animFadeout;
+			final Handler handler = new Handler();
 			public void onClick(View v) {
 				if (flag5 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt6.setVisibility(View.VISIBLE);
 					tt6.startAnimation(animFadein);  
 					flag5 = 1;
 				} else {
 					tt6.startAnimation(animFadeout);
-					Handler h5 = new Handler();
-					h5.postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
                         public void run() {
 							tt6.setVisibility(View.GONE);
 						}
@@ -332,15 +345,17 @@ public class Quiz19 extends Activity implements AnimationListener {
 				.fromHtml("<br>"+ "उत्तर :"+"[A]"+" आन्त्र"));
 		
 		btnS6.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz19.this.animFadein, animFadeout = Quiz19.this.animFadeout;
+			final Handler handler = new Handler();
 			public void onClick(View v) {
 				if (flag6 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt7.setVisibility(View.VISIBLE);
 					tt7.startAnimation(animFadein);  
 					flag6 = 1;
 				} else {
 					tt7.startAnimation(animFadeout);
-					Handler h6 = new Handler();
-					h6.postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
                         public void run() {
 							tt7.setVisibility(View.GONE);
 						}
@@ -364,15 +379,17 @@ public class Quiz19 extends Activity implements AnimationListener {
 				.fromHtml("<br>"+ "उत्तर :"+"[C]"+" लाइसोजाइम"));
 		
 		btnS7.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz19.this.animFadein, animFadeout = Quiz19.this.animFadeout;
+			final Handler handler = new Handler();
 			public void onClick(View v) {
 				if (flag7 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt8.setVisibility(View.VISIBLE);
 					tt8.startAnimation(animFadein);  
 					flag7 = 1;
 				} else {
 					tt8.startAnimation(animFadeout);
-					Handler h7 = new Handler();
-					h7.postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
                         public void run() {
 							tt8.setVisibility(View.GONE);
 						}
@@ -396,15 +413,17 @@ public class Quiz19 extends Activity implements AnimationListener {
 				.fromHtml("<br>" +
 		        "उत्तर : "+"[B]"+" "+ "पीयूष"));
 		btnS8.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz19.this.animFadein, animFadeout = Quiz19.this.animFadeout;
+			final Handler handler = new Handler();
 			public void onClick(View v) {
 				if (flag8 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt9.setVisibility(View.VISIBLE);
 					tt9.startAnimation(animFadein);  
 					flag8 = 1;
 				} else {
 					tt9.startAnimation(animFadeout);
-					Handler h8 = new Handler();
-					h8.postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
                         public void run() {
 							tt9.setVisibility(View.GONE);
 						}
@@ -428,15 +447,17 @@ public class Quiz19 extends Activity implements AnimationListener {
 				.fromHtml("<br>" +
 		        "उत्तर : "+"[D]"+" "+ "सूअर"));
 		btnS9.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz19.this.animFadein, animFadeout = Quiz19.this.animFadeout;
+			final Handler handler = new Handler();
 			public void onClick(View v) {
 				if (flag9 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt10.setVisibility(View.VISIBLE);
 					tt10.startAnimation(animFadein);  
 					flag9 = 1;
 				} else {
 					tt10.startAnimation(animFadeout);
-					Handler h9 = new Handler();
-					h9.postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
                         public void run() {
 							tt10.setVisibility(View.GONE);
 						}
@@ -462,15 +483,17 @@ public class Quiz19 extends Activity implements AnimationListener {
 		        "उत्तर : "+"[B]"+" " +"बीजों से"));
 		
 		btnS10.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz19.this.animFadein, animFadeout = Quiz19.this.animFadeout;
+			final Handler handler = new Handler();
 			public void onClick(View v) {
 				if (flag10 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt11.setVisibility(View.VISIBLE);
 					tt11.startAnimation(animFadein);  
 					flag10 = 1;
 				} else {
 					tt11.startAnimation(animFadeout);
-					Handler h10 = new Handler();
-					h10.postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
                         public void run() {
 							tt11.setVisibility(View.GONE);
 						}
@@ -494,15 +517,17 @@ public class Quiz19 extends Activity implements AnimationListener {
 				.fromHtml("<br>" +
 		        "उत्तर : "+"[A]"+" "+ "गुणसूत्रों में"));
 		btnS11.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz19.this.animFadein, animFadeout = Quiz19.this.animFadeout;
+			final Handler handler = new Handler();
 			public void onClick(View v) {
 				if (flag11 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt12.setVisibility(View.VISIBLE);
 					tt12.startAnimation(animFadein);  
 					flag11 = 1;
 				} else {
 					tt12.startAnimation(animFadeout);
-					Handler h11 = new Handler();
-					h11.postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
                         public void run() {
 							tt12.setVisibility(View.GONE);
 						}
@@ -526,15 +551,17 @@ public class Quiz19 extends Activity implements AnimationListener {
 				.fromHtml("<br>" +
 		        "उत्तर :"+"[C]"+" "+"बीडल व टैटम ने"));
 		btnS12.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz19.this.animFadein, animFadeout = Quiz19.this.animFadeout;
+			final Handler handler = new Handler();
 			public void onClick(View v) {
 				if (flag12 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt13.setVisibility(View.VISIBLE);
 					tt13.startAnimation(animFadein);  
 					flag12 = 1;
 				} else {
 					tt13.startAnimation(animFadeout);
-					Handler h12 = new Handler();
-					h12.postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
                         public void run() {
 							tt13.setVisibility(View.GONE);
 						}
@@ -558,15 +585,17 @@ public class Quiz19 extends Activity implements AnimationListener {
 		        "उत्तर :"+"[C]"+" "+"सोयाबीन"));
 		
 		btnS13.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz19.this.animFadein, animFadeout = Quiz19.this.animFadeout;
+			final Handler handler = new Handler();
 			public void onClick(View v) {
 				if (flag13 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt14.setVisibility(View.VISIBLE);
 					tt14.startAnimation(animFadein);  
 					flag13 = 1;
 				} else {
 					tt14.startAnimation(animFadeout);
-					Handler h13 = new Handler();
-					h13.postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
                         public void run() {
 							tt14.setVisibility(View.GONE);
 						}
@@ -588,15 +617,17 @@ public class Quiz19 extends Activity implements AnimationListener {
 				.fromHtml("<br>" +
 		        "उत्तर : "+"[C]"+" "+"प्लाज्मोडियम"));
 		btnS14.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz19.this.animFadein, animFadeout = Quiz19.this.animFadeout;
+			final Handler handler = new Handler();
 			public void onClick(View v) {
 				if (flag14 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt15.setVisibility(View.VISIBLE);
 					tt15.startAnimation(animFadein);  
 					flag14 = 1;
 				} else {
 					tt15.startAnimation(animFadeout);
-					Handler h14 = new Handler();
-					h14.postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
                         public void run() {
 							tt15.setVisibility(View.GONE);
 						}
@@ -619,15 +650,17 @@ public class Quiz19 extends Activity implements AnimationListener {
 				.fromHtml("<br>" +
 		        "उत्तर : "+"[C]"+" "+"4"));
 		btnS15.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz19.this.animFadein, animFadeout = Quiz19.this.animFadeout;
+			final Handler handler = new Handler();
 			public void onClick(View v) {
 				if (flag15 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt16.setVisibility(View.VISIBLE);
 					tt16.startAnimation(animFadein);  
 					flag15 = 1;
 				} else {
 					tt16.startAnimation(animFadeout);
-					Handler h15 = new Handler();
-					h15.postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
                         public void run() {
 							tt16.setVisibility(View.GONE);
 						}
@@ -649,15 +682,17 @@ public class Quiz19 extends Activity implements AnimationListener {
 				.fromHtml("<br>" +
 		        "उत्तर : "+"[D]"+"हृदय"));
 		btnS16.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz19.this.animFadein, animFadeout = Quiz19.this.animFadeout;
+			final Handler handler = new Handler();
 			public void onClick(View v) {
 				if (flag16 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt17.setVisibility(View.VISIBLE);
 					tt17.startAnimation(animFadein);  
 					flag16 = 1;
 				} else {
 					tt17.startAnimation(animFadeout);
-					Handler h16 = new Handler();
-					h16.postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
                         public void run() {
 							tt17.setVisibility(View.GONE);
 						}
@@ -679,15 +714,17 @@ public class Quiz19 extends Activity implements AnimationListener {
 				.fromHtml("<br>" +
 		        "उत्तर : "+"[A]"+" "+"तिल्ली"));
 		btnS17.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz19.this.animFadein, animFadeout = Quiz19.this.animFadeout;
+			final Handler handler = new Handler();
 			public void onClick(View v) {
 				if (flag17 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt18.setVisibility(View.VISIBLE);
 					tt18.startAnimation(animFadein);  
 					flag17 = 1;
 				} else {
 					tt18.startAnimation(animFadeout);
-					Handler h17 = new Handler();
-					h17.postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
                         public void run() {
 							tt18.setVisibility(View.GONE);
 						}
@@ -709,15 +746,17 @@ public class Quiz19 extends Activity implements AnimationListener {
 				.fromHtml("<br>" +
 		        "उत्तर : "+"[C]"+" "+"कशेरूक रज्जू में"));
 		btnS18.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz19.this.animFadein, animFadeout = Quiz19.this.animFadeout;
+			final Handler handler = new Handler();
 			public void onClick(View v) {
 				if (flag18 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt19.setVisibility(View.VISIBLE);
 					tt19.startAnimation(animFadein);  
 					flag18 = 1;
 				} else {
 					tt19.startAnimation(animFadeout);
-					Handler h18 = new Handler();
-					h18.postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
                         public void run() {
 							tt19.setVisibility(View.GONE);
 						}
@@ -729,8 +768,7 @@ public class Quiz19 extends Activity implements AnimationListener {
 		tt20 = (LinearLayout) findViewById(R.id.lay20);
 		txtM19 = (TextView) findViewById(R.id.txt20);
 		btnS19 = (Button) findViewById(R.id.b20);
-		// Last reload. These two animations are the ones every button's handler finds in the
-		// fields when it is clicked.
+		// Last reload. These two animations are the ones the last button's handler copies.
 		animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.slidedown);
 		animFadeout = AnimationUtils.loadAnimation(getApplicationContext(),
@@ -741,15 +779,17 @@ public class Quiz19 extends Activity implements AnimationListener {
 				.fromHtml("<br>" +
 		        "उत्तर :"+"[B]"+" "+"सूरजमुखी"));
 		btnS19.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz19.this.animFadein, animFadeout = Quiz19.this.animFadeout;
+			final Handler handler = new Handler();
 			public void onClick(View v) {
 				if (flag19 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt20.setVisibility(View.VISIBLE);
 					tt20.startAnimation(animFadein);  
 					flag19 = 1;
 				} else {
 					tt20.startAnimation(animFadeout);
-					Handler h19 = new Handler();
-					h19.postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
                         public void run() {
 							tt20.setVisibility(View.GONE);
 						}

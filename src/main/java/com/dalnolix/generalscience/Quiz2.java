@@ -49,10 +49,9 @@ public class Quiz2 extends Activity implements AnimationListener {
 		  tt1 = (LinearLayout) findViewById(R.id.lay1);
 		  txtM = (TextView) findViewById(R.id.txt1);
 		  btnS = (Button) findViewById(R.id.b1);
-		  // animFadein and animFadeout are reloaded in every block below. The click listeners read
-		  // the fields when tapped, not when created, so every panel ends up sharing the pair
-		  // loaded last. A started Animation keeps its own state, so two panels moving at once run
-		  // the same instance.
+		  // animFadein and animFadeout are reloaded in every block below. Each click listener copies
+		  // the fields when created, so every panel has the pair loaded in its block. A started
+		  // Animation keeps its own state, so two panels moving at once each run their own.
 		  animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 		  animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
 		  // This class is the listener for every loaded animation, and its three callbacks do
@@ -69,18 +68,23 @@ public class Quiz2 extends Activity implements AnimationListener {
 		  // starts, so the animation has something on screen to move. When shown, it slides up
 		  // first and is set to GONE only later.
 		  btnS.setOnClickListener(new View.OnClickListener() {
+			    // Each button keeps the pair loaded just above, so that no other panel restarts it, and a
+			    // handler of its own, so that reopening cancels this panel's pending hide.
+			    final Animation animFadein = Quiz2.this.animFadein, animFadeout = Quiz2.this.animFadeout;
+			    final Handler handler = new Handler();
 			    @Override
 			    public void onClick(View v) {
 			    	if (flag == 0) {
+						handler.removeCallbacksAndMessages(null);
 						tt1.setVisibility(View.VISIBLE);
 						tt1.startAnimation(animFadein);
 						flag = 1;
 					} else {
 						tt1.startAnimation(animFadeout);
 						// The view is hidden on a delay rather than at once. Setting GONE right
-						// away would remove it before the slide-up could be seen. A Handler made
-						// here binds to the main looper, because onCreate runs on the UI thread.
-						new Handler().postDelayed(new Runnable() {
+						// away would remove it before the slide-up could be seen. The listener's
+						// Handler binds to the main looper, because onCreate runs on the UI thread.
+						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
 								tt1.setVisibility(View.GONE); // to make it
@@ -90,7 +94,7 @@ public class Quiz2 extends Activity implements AnimationListener {
 						}, 500);
 						// The flag flips at once, not when the delay ends. A tap inside the 500 ms
 						// window therefore takes the show branch while the earlier GONE is still
-						// pending.
+						// pending, and cancels it.
 						flag = 0;
 					}
 			    }
@@ -111,17 +115,20 @@ public class Quiz2 extends Activity implements AnimationListener {
 				        .fromHtml("<br>उत्तर : [A] बैंगनी"));
 			  
 			  btnS1.setOnClickListener(new View.OnClickListener() {
+				    final Animation animFadein = Quiz2.this.animFadein, animFadeout = Quiz2.this.animFadeout;
+				    final Handler handler = new Handler();
 				    @Override
 				    public void onClick(View v) {
 				    	// flag1 guards only tt2. Each panel toggles on its own, so opening one
 				    	// never closes another.
 				    	if (flag1 == 0) {
+							handler.removeCallbacksAndMessages(null);
 							tt2.setVisibility(View.VISIBLE);
 							tt2.startAnimation(animFadein);
 							flag1 = 1;
 						} else {
 							tt2.startAnimation(animFadeout);
-							new Handler().postDelayed(new Runnable() {
+							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									tt2.setVisibility(View.GONE); // to make it
@@ -149,15 +156,18 @@ public class Quiz2 extends Activity implements AnimationListener {
 				        .fromHtml("<br>उत्तर : [B] बढ़ जायेगा"));
 			  
 			  btnS2.setOnClickListener(new View.OnClickListener() {
+				    final Animation animFadein = Quiz2.this.animFadein, animFadeout = Quiz2.this.animFadeout;
+				    final Handler handler = new Handler();
 				    @Override
 				    public void onClick(View v) {
 				    	if (flag2 == 0) {
+							handler.removeCallbacksAndMessages(null);
 							tt3.setVisibility(View.VISIBLE);
 							tt3.startAnimation(animFadein);
 							flag2 = 1;
 						} else {
 							tt3.startAnimation(animFadeout);
-							new Handler().postDelayed(new Runnable() {
+							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									tt3.setVisibility(View.GONE); // to make it
@@ -183,15 +193,18 @@ public class Quiz2 extends Activity implements AnimationListener {
 				        .fromHtml("<br>उत्तर :[A] सात रंग"));
 			  
 			  btnS3.setOnClickListener(new View.OnClickListener() {
+				    final Animation animFadein = Quiz2.this.animFadein, animFadeout = Quiz2.this.animFadeout;
+				    final Handler handler = new Handler();
 				    @Override
 				    public void onClick(View v) {
 				    	if (flag3 == 0) {
+							handler.removeCallbacksAndMessages(null);
 							tt4.setVisibility(View.VISIBLE);
 							tt4.startAnimation(animFadein);
 							flag3 = 1;
 						} else {
 							tt4.startAnimation(animFadeout);
-							new Handler().postDelayed(new Runnable() {
+							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									tt4.setVisibility(View.GONE); // to make it
@@ -217,15 +230,18 @@ public class Quiz2 extends Activity implements AnimationListener {
 				        .fromHtml("<br>उत्तर :[B] 2 सेकेण्ड"));
 			  
 			  btnS4.setOnClickListener(new View.OnClickListener() {
+				    final Animation animFadein = Quiz2.this.animFadein, animFadeout = Quiz2.this.animFadeout;
+				    final Handler handler = new Handler();
 				    @Override
 				    public void onClick(View v) {
 				    	if (flag4 == 0) {
+							handler.removeCallbacksAndMessages(null);
 							tt5.setVisibility(View.VISIBLE);
 							tt5.startAnimation(animFadein);
 							flag4 = 1;
 						} else {
 							tt5.startAnimation(animFadeout);
-							new Handler().postDelayed(new Runnable() {
+							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									tt5.setVisibility(View.GONE); // to make it
@@ -251,15 +267,18 @@ public class Quiz2 extends Activity implements AnimationListener {
 				        .fromHtml("<br>उत्तर :[A] बैंगलोर में"));
 			  
 			  btnS5.setOnClickListener(new View.OnClickListener() {
+				    final Animation animFadein = Quiz2.this.animFadein, animFadeout = Quiz2.this.animFadeout;
+				    final Handler handler = new Handler();
 				    @Override
 				    public void onClick(View v) {
 				    	if (flag5 == 0) {
+							handler.removeCallbacksAndMessages(null);
 							tt6.setVisibility(View.VISIBLE);
 							tt6.startAnimation(animFadein);
 							flag5 = 1;
 						} else {
 							tt6.startAnimation(animFadeout);
-							new Handler().postDelayed(new Runnable() {
+							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									tt6.setVisibility(View.GONE); // to make it
@@ -285,15 +304,18 @@ public class Quiz2 extends Activity implements AnimationListener {
 				        .fromHtml("<br>उत्तर : [B] ध्वनि की चाल से अधिक"));
 			  
 			  btnS6.setOnClickListener(new View.OnClickListener() {
+				    final Animation animFadein = Quiz2.this.animFadein, animFadeout = Quiz2.this.animFadeout;
+				    final Handler handler = new Handler();
 				    @Override
 				    public void onClick(View v) {
 				    	if (flag6 == 0) {
+							handler.removeCallbacksAndMessages(null);
 							tt7.setVisibility(View.VISIBLE);
 							tt7.startAnimation(animFadein);
 							flag6 = 1;
 						} else {
 							tt7.startAnimation(animFadeout);
-							new Handler().postDelayed(new Runnable() {
+							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									tt7.setVisibility(View.GONE); // to make it
@@ -319,15 +341,18 @@ public class Quiz2 extends Activity implements AnimationListener {
 				        .fromHtml("<br>उत्तर :[A] 36,000 किलोमीटर"));
 			  
 			  btnS7.setOnClickListener(new View.OnClickListener() {
+				    final Animation animFadein = Quiz2.this.animFadein, animFadeout = Quiz2.this.animFadeout;
+				    final Handler handler = new Handler();
 				    @Override
 				    public void onClick(View v) {
 				    	if (flag7 == 0) {
+							handler.removeCallbacksAndMessages(null);
 							tt8.setVisibility(View.VISIBLE);
 							tt8.startAnimation(animFadein);
 							flag7 = 1;
 						} else {
 							tt8.startAnimation(animFadeout);
-							new Handler().postDelayed(new Runnable() {
+							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									tt8.setVisibility(View.GONE); // to make it
@@ -353,15 +378,18 @@ public class Quiz2 extends Activity implements AnimationListener {
 				        .fromHtml("<br>उत्तर :[C] मिट्टी का तेल"));
 			  
 			  btnS8.setOnClickListener(new View.OnClickListener() {
+				    final Animation animFadein = Quiz2.this.animFadein, animFadeout = Quiz2.this.animFadeout;
+				    final Handler handler = new Handler();
 				    @Override
 				    public void onClick(View v) {
 				    	if (flag8 == 0) {
+							handler.removeCallbacksAndMessages(null);
 							tt9.setVisibility(View.VISIBLE);
 							tt9.startAnimation(animFadein);
 							flag8 = 1;
 						} else {
 							tt9.startAnimation(animFadeout);
-							new Handler().postDelayed(new Runnable() {
+							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									tt9.setVisibility(View.GONE); // to make it
@@ -387,15 +415,18 @@ public class Quiz2 extends Activity implements AnimationListener {
 				        .fromHtml("<br>उत्तर : [D] हिप्पोक्रेटस"));
 			  
 			  btnS9.setOnClickListener(new View.OnClickListener() {
+				    final Animation animFadein = Quiz2.this.animFadein, animFadeout = Quiz2.this.animFadeout;
+				    final Handler handler = new Handler();
 				    @Override
 				    public void onClick(View v) {
 				    	if (flag9 == 0) {
+							handler.removeCallbacksAndMessages(null);
 							tt10.setVisibility(View.VISIBLE);
 							tt10.startAnimation(animFadein);
 							flag9 = 1;
 						} else {
 							tt10.startAnimation(animFadeout);
-							new Handler().postDelayed(new Runnable() {
+							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									tt10.setVisibility(View.GONE); // to make it
@@ -421,15 +452,18 @@ public class Quiz2 extends Activity implements AnimationListener {
 				        .fromHtml("<br>उत्तर : [D] पलायन वेग"));
 			  
 			  btnS10.setOnClickListener(new View.OnClickListener() {
+				    final Animation animFadein = Quiz2.this.animFadein, animFadeout = Quiz2.this.animFadeout;
+				    final Handler handler = new Handler();
 				    @Override
 				    public void onClick(View v) {
 				    	if (flag10 == 0) {
+							handler.removeCallbacksAndMessages(null);
 							tt11.setVisibility(View.VISIBLE);
 							tt11.startAnimation(animFadein);
 							flag10 = 1;
 						} else {
 							tt11.startAnimation(animFadeout);
-							new Handler().postDelayed(new Runnable() {
+							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									tt11.setVisibility(View.GONE); // to make it
@@ -455,15 +489,18 @@ public class Quiz2 extends Activity implements AnimationListener {
 				        .fromHtml("<br>उत्तर :[A] 2% बढ़ जायेगा"));
 			  
 			  btnS11.setOnClickListener(new View.OnClickListener() {
+				    final Animation animFadein = Quiz2.this.animFadein, animFadeout = Quiz2.this.animFadeout;
+				    final Handler handler = new Handler();
 				    @Override
 				    public void onClick(View v) {
 				    	if (flag11 == 0) {
+							handler.removeCallbacksAndMessages(null);
 							tt12.setVisibility(View.VISIBLE);
 							tt12.startAnimation(animFadein);
 							flag11 = 1;
 						} else {
 							tt12.startAnimation(animFadeout);
-							new Handler().postDelayed(new Runnable() {
+							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									tt12.setVisibility(View.GONE); // to make it
@@ -489,15 +526,18 @@ public class Quiz2 extends Activity implements AnimationListener {
 				        .fromHtml("<br>उत्तर : [D] अपरिवर्तित रहेगा"));
 			  
 			  btnS12.setOnClickListener(new View.OnClickListener() {
+				    final Animation animFadein = Quiz2.this.animFadein, animFadeout = Quiz2.this.animFadeout;
+				    final Handler handler = new Handler();
 				    @Override
 				    public void onClick(View v) {
 				    	if (flag12 == 0) {
+							handler.removeCallbacksAndMessages(null);
 							tt13.setVisibility(View.VISIBLE);
 							tt13.startAnimation(animFadein);
 							flag12 = 1;
 						} else {
 							tt13.startAnimation(animFadeout);
-							new Handler().postDelayed(new Runnable() {
+							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									tt13.setVisibility(View.GONE); // to make it
@@ -523,15 +563,18 @@ public class Quiz2 extends Activity implements AnimationListener {
 				        .fromHtml("<br>उत्तर : [A] अनुनाद के कारण"));
 			  
 			  btnS13.setOnClickListener(new View.OnClickListener() {
+				    final Animation animFadein = Quiz2.this.animFadein, animFadeout = Quiz2.this.animFadeout;
+				    final Handler handler = new Handler();
 				    @Override
 				    public void onClick(View v) {
 				    	if (flag13 == 0) {
+							handler.removeCallbacksAndMessages(null);
 							tt14.setVisibility(View.VISIBLE);
 							tt14.startAnimation(animFadein);
 							flag13 = 1;
 						} else {
 							tt14.startAnimation(animFadeout);
-							new Handler().postDelayed(new Runnable() {
+							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									tt14.setVisibility(View.GONE); // to make it
@@ -557,15 +600,18 @@ public class Quiz2 extends Activity implements AnimationListener {
 				        .fromHtml("<br>उत्तर : [D] जल के प्रवाह की दर"));
 			  
 			  btnS14.setOnClickListener(new View.OnClickListener() {
+				    final Animation animFadein = Quiz2.this.animFadein, animFadeout = Quiz2.this.animFadeout;
+				    final Handler handler = new Handler();
 				    @Override
 				    public void onClick(View v) {
 				    	if (flag14 == 0) {
+							handler.removeCallbacksAndMessages(null);
 							tt15.setVisibility(View.VISIBLE);
 							tt15.startAnimation(animFadein);
 							flag14 = 1;
 						} else {
 							tt15.startAnimation(animFadeout);
-							new Handler().postDelayed(new Runnable() {
+							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									tt15.setVisibility(View.GONE); // to make it
@@ -591,15 +637,18 @@ public class Quiz2 extends Activity implements AnimationListener {
 				        .fromHtml("<br>उत्तर : [A] पानी का वेग अधिक होने से दाब घट जाता है"));
 			  
 			  btnS15.setOnClickListener(new View.OnClickListener() {
+				    final Animation animFadein = Quiz2.this.animFadein, animFadeout = Quiz2.this.animFadeout;
+				    final Handler handler = new Handler();
 				    @Override
 				    public void onClick(View v) {
 				    	if (flag15 == 0) {
+							handler.removeCallbacksAndMessages(null);
 							tt16.setVisibility(View.VISIBLE);
 							tt16.startAnimation(animFadein);
 							flag15 = 1;
 						} else {
 							tt16.startAnimation(animFadeout);
-							new Handler().postDelayed(new Runnable() {
+							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									tt16.setVisibility(View.GONE); // to make it
@@ -625,15 +674,18 @@ public class Quiz2 extends Activity implements AnimationListener {
 				        .fromHtml("<br>उत्तर : [B] 12 घण्टे का"));
 			  
 			  btnS16.setOnClickListener(new View.OnClickListener() {
+				    final Animation animFadein = Quiz2.this.animFadein, animFadeout = Quiz2.this.animFadeout;
+				    final Handler handler = new Handler();
 				    @Override
 				    public void onClick(View v) {
 				    	if (flag16 == 0) {
+							handler.removeCallbacksAndMessages(null);
 							tt17.setVisibility(View.VISIBLE);
 							tt17.startAnimation(animFadein);
 							flag16 = 1;
 						} else {
 							tt17.startAnimation(animFadeout);
-							new Handler().postDelayed(new Runnable() {
+							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									tt17.setVisibility(View.GONE); // to make it
@@ -659,15 +711,18 @@ public class Quiz2 extends Activity implements AnimationListener {
 				        .fromHtml("<br>उत्तर : [A] पृथ्वी पर कभी नहीं लौटेगा"));
 			  
 			  btnS17.setOnClickListener(new View.OnClickListener() {
+				    final Animation animFadein = Quiz2.this.animFadein, animFadeout = Quiz2.this.animFadeout;
+				    final Handler handler = new Handler();
 				    @Override
 				    public void onClick(View v) {
 				    	if (flag17 == 0) {
+							handler.removeCallbacksAndMessages(null);
 							tt18.setVisibility(View.VISIBLE);
 							tt18.startAnimation(animFadein);
 							flag17 = 1;
 						} else {
 							tt18.startAnimation(animFadeout);
-							new Handler().postDelayed(new Runnable() {
+							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									tt18.setVisibility(View.GONE); // to make it
@@ -693,15 +748,18 @@ public class Quiz2 extends Activity implements AnimationListener {
 				        .fromHtml("<br>उत्तर :[B] स्प्रिंग घड़ी"));
 			  
 			  btnS18.setOnClickListener(new View.OnClickListener() {
+				    final Animation animFadein = Quiz2.this.animFadein, animFadeout = Quiz2.this.animFadeout;
+				    final Handler handler = new Handler();
 				    @Override
 				    public void onClick(View v) {
 				    	if (flag18 == 0) {
+							handler.removeCallbacksAndMessages(null);
 							tt19.setVisibility(View.VISIBLE);
 							tt19.startAnimation(animFadein);
 							flag18 = 1;
 						} else {
 							tt19.startAnimation(animFadeout);
-							new Handler().postDelayed(new Runnable() {
+							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									tt19.setVisibility(View.GONE); // to make it
@@ -715,8 +773,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 				  });
 			  
 			  
-			  // Panel 20 is the last block. Its loads are the ones every listener above ends up
-			  // using for animFadein and animFadeout.
+			  // Panel 20 is the last block. Its loads are the ones its own listener uses for animFadein
+			  // and animFadeout.
 			  tt20 = (LinearLayout) findViewById(R.id.lay20);
 			  txtM19 = (TextView) findViewById(R.id.txt20);
 			  btnS19 = (Button) findViewById(R.id.b20);
@@ -728,15 +786,18 @@ public class Quiz2 extends Activity implements AnimationListener {
 				        .fromHtml("<br>उत्तर : [C] 2% घट जायेगा"));
 			  
 			  btnS19.setOnClickListener(new View.OnClickListener() {
+				    final Animation animFadein = Quiz2.this.animFadein, animFadeout = Quiz2.this.animFadeout;
+				    final Handler handler = new Handler();
 				    @Override
 				    public void onClick(View v) {
 				    	if (flag19 == 0) {
+							handler.removeCallbacksAndMessages(null);
 							tt20.setVisibility(View.VISIBLE);
 							tt20.startAnimation(animFadein);
 							flag19 = 1;
 						} else {
 							tt20.startAnimation(animFadeout);
-							new Handler().postDelayed(new Runnable() {
+							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									tt20.setVisibility(View.GONE); // to make it
@@ -751,8 +812,7 @@ public class Quiz2 extends Activity implements AnimationListener {
 	}
 
 	/**
-	 * The callbacks receive only the Animation. Since one instance is shared by all panels, the
-	 * argument cannot identify which panel ended.
+	 * The callbacks receive only the Animation, which names no panel.
 	 */
 	@Override
 	public void onAnimationEnd(Animation animation) {

@@ -57,9 +57,8 @@ public class Quiz20 extends Activity implements AnimationListener{
         tt1=(LinearLayout)findViewById(R.id.lay1);
         txtM=(TextView)findViewById(R.id.txt1);
         btnS=(Button)findViewById(R.id.b1);
-        // The click listeners read these two fields when a button is tapped, not when they are
-        // registered. So every button uses whichever pair was loaded last, which is the pair
-        // loaded in the question 20 block.
+        // Each click listener copies these two fields when it is registered, so every button uses
+        // the pair loaded in its own question's block.
         animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
                 R.anim.slidedown);
         animFadeout = AnimationUtils.loadAnimation(getApplicationContext(),
@@ -71,6 +70,10 @@ public class Quiz20 extends Activity implements AnimationListener{
         // The leading <br> puts a line break above the answer text inside the panel.
         txtM.setText(Html.fromHtml("<br>उत्तर : [A] क्षेत्रफल अधिक होने से दाब कम हो जाता है"));
         btnS.setOnClickListener(new View.OnClickListener() {
+            // Each button keeps the pair loaded just above, so that no other panel restarts it, and a
+            // handler of its own, so that reopening cancels this panel's pending hide.
+            final Animation animFadein = Quiz20.this.animFadein, animFadeout = Quiz20.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
@@ -78,6 +81,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 // alternate strictly between show and hide.
                 if(flag==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     // Made visible before the animation starts, since a GONE view is not drawn and
                     // the slide-in would not be seen.
                     tt1.setVisibility(View.VISIBLE);
@@ -89,9 +93,9 @@ public class Quiz20 extends Activity implements AnimationListener{
                     // The panel stays in the layout while it slides out. Setting GONE here at once
                     // would cut the animation off.
                     tt1.startAnimation(animFadeout);
-                    // This Handler is created on the UI thread inside onClick, so the Runnable
+                    // This Handler is created on the UI thread with the listener, so the Runnable
                     // also runs there and may change the view's visibility.
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -117,6 +121,8 @@ public class Quiz20 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM1.setText(Html.fromHtml("<br>उत्तर :[A] दाब अधिक होने से बर्फ़ का गलनांक घट जाता है"));
         btnS1.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz20.this.animFadein, animFadeout = Quiz20.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
@@ -124,6 +130,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 // it with its own panel and flag.
                 if(flag1==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt2.setVisibility(View.VISIBLE);
                     tt2.startAnimation(animFadein);
                     flag1=1;
@@ -131,7 +138,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 else
                 {
                     tt2.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -156,11 +163,14 @@ public class Quiz20 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM2.setText(Html.fromHtml("<br>उत्तर :[B] केवल संवहन"));
         btnS2.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz20.this.animFadein, animFadeout = Quiz20.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
                 if(flag2==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt3.setVisibility(View.VISIBLE);
                     tt3.startAnimation(animFadein);
                     flag2=1;
@@ -168,7 +178,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 else
                 {
                     tt3.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -193,11 +203,14 @@ public class Quiz20 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM3.setText(Html.fromHtml("<br>उत्तर : [A]प्रोटीनों का ऐमिनो अम्लों में विघटन"));
         btnS3.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz20.this.animFadein, animFadeout = Quiz20.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
                 if(flag3==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt4.setVisibility(View.VISIBLE);
                     tt4.startAnimation(animFadein);
                     flag3=1;
@@ -205,7 +218,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 else
                 {
                     tt4.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -230,11 +243,14 @@ public class Quiz20 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM4.setText(Html.fromHtml("<br>उत्तर :[D] इनमें से कोई नहीं"));
         btnS4.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz20.this.animFadein, animFadeout = Quiz20.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
                 if(flag4==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt5.setVisibility(View.VISIBLE);
                     tt5.startAnimation(animFadein);
                     flag4=1;
@@ -242,7 +258,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 else
                 {
                     tt5.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -267,11 +283,14 @@ public class Quiz20 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM5.setText(Html.fromHtml("<br>उत्तर :[D] लैमार्क तथा ट्रेविरेनस ने"));
         btnS5.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz20.this.animFadein, animFadeout = Quiz20.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
                 if(flag5==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt6.setVisibility(View.VISIBLE);
                     tt6.startAnimation(animFadein);
                     flag5=1;
@@ -279,7 +298,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 else
                 {
                     tt6.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -304,11 +323,14 @@ public class Quiz20 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM6.setText(Html.fromHtml("<br>उत्तर :[A] जूल"));
         btnS6.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz20.this.animFadein, animFadeout = Quiz20.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
                 if(flag6==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt7.setVisibility(View.VISIBLE);
                     tt7.startAnimation(animFadein);
                     flag6=1;
@@ -316,7 +338,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 else
                 {
                     tt7.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -341,11 +363,14 @@ public class Quiz20 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM7.setText(Html.fromHtml("<br>उत्तर :[A] दूरी की"));
         btnS7.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz20.this.animFadein, animFadeout = Quiz20.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
                 if(flag7==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt8.setVisibility(View.VISIBLE);
                     tt8.startAnimation(animFadein);
                     flag7=1;
@@ -353,7 +378,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 else
                 {
                     tt8.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -378,11 +403,14 @@ public class Quiz20 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM8.setText(Html.fromHtml("<br>उत्तर : [A] तत्त्व"));
         btnS8.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz20.this.animFadein, animFadeout = Quiz20.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
                 if(flag8==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt9.setVisibility(View.VISIBLE);
                     tt9.startAnimation(animFadein);
                     flag8=1;
@@ -390,7 +418,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 else
                 {
                     tt9.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -415,11 +443,14 @@ public class Quiz20 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM9.setText(Html.fromHtml("<br>उत्तर : [B] यौगिक"));
         btnS9.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz20.this.animFadein, animFadeout = Quiz20.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
                 if(flag9==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt10.setVisibility(View.VISIBLE);
                     tt10.startAnimation(animFadein);
                     flag9=1;
@@ -427,7 +458,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 else
                 {
                     tt10.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -452,11 +483,14 @@ public class Quiz20 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM10.setText(Html.fromHtml("<br>उत्तर : [B] वेग समान होंगे"));
         btnS10.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz20.this.animFadein, animFadeout = Quiz20.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
                 if(flag10==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt11.setVisibility(View.VISIBLE);
                     tt11.startAnimation(animFadein);
                     flag10=1;
@@ -464,7 +498,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 else
                 {
                     tt11.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -489,11 +523,14 @@ public class Quiz20 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM11.setText(Html.fromHtml("<br>उत्तर : [C] उपग्रह के साथ उसी चाल से पृथ्वी की परिक्रमा करेगा"));
         btnS11.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz20.this.animFadein, animFadeout = Quiz20.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
                 if(flag11==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt12.setVisibility(View.VISIBLE);
                     tt12.startAnimation(animFadein);
                     flag11=1;
@@ -501,7 +538,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 else
                 {
                     tt12.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -526,11 +563,14 @@ public class Quiz20 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM12.setText(Html.fromHtml("<br>उत्तर :[D] अमोनिया"));
         btnS12.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz20.this.animFadein, animFadeout = Quiz20.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
                 if(flag12==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt13.setVisibility(View.VISIBLE);
                     tt13.startAnimation(animFadein);
                     flag12=1;
@@ -538,7 +578,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 else
                 {
                     tt13.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -563,11 +603,14 @@ public class Quiz20 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM13.setText(Html.fromHtml("<br>उत्तर :[C] न्यूटन/मी.2"));
         btnS13.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz20.this.animFadein, animFadeout = Quiz20.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
                 if(flag13==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt14.setVisibility(View.VISIBLE);
                     tt14.startAnimation(animFadein);
                     flag13=1;
@@ -575,7 +618,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 else
                 {
                     tt14.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -600,11 +643,14 @@ public class Quiz20 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM14.setText(Html.fromHtml("<br>उत्तर : [D] ज्योति तीव्रता"));
         btnS14.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz20.this.animFadein, animFadeout = Quiz20.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
                 if(flag14==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt15.setVisibility(View.VISIBLE);
                     tt15.startAnimation(animFadein);
                     flag14=1;
@@ -612,7 +658,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 else
                 {
                     tt15.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -637,11 +683,14 @@ public class Quiz20 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM15.setText(Html.fromHtml("<br>उत्तर : [B]बल के अनुक्रमानुपाती होता है।"));
         btnS15.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz20.this.animFadein, animFadeout = Quiz20.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
                 if(flag15==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt16.setVisibility(View.VISIBLE);
                     tt16.startAnimation(animFadein);
                     flag15=1;
@@ -649,7 +698,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 else
                 {
                     tt16.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -674,11 +723,14 @@ public class Quiz20 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM16.setText(Html.fromHtml("<br>उत्तर : [C] न्यूट्रॉन"));
         btnS16.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz20.this.animFadein, animFadeout = Quiz20.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
                 if(flag16==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt17.setVisibility(View.VISIBLE);
                     tt17.startAnimation(animFadein);
                     flag16=1;
@@ -686,7 +738,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 else
                 {
                     tt17.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -711,11 +763,14 @@ public class Quiz20 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM17.setText(Html.fromHtml("<br>उत्तर : [B] प्रोटॉन और न्यूट्रॉन"));
         btnS17.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz20.this.animFadein, animFadeout = Quiz20.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
                 if(flag17==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt18.setVisibility(View.VISIBLE);
                     tt18.startAnimation(animFadein);
                     flag17=1;
@@ -723,7 +778,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 else
                 {
                     tt18.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -748,11 +803,14 @@ public class Quiz20 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM18.setText(Html.fromHtml("<br>उत्तर : [C] आरबोरीकल्चर"));
         btnS18.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz20.this.animFadein, animFadeout = Quiz20.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
                 if(flag18==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt19.setVisibility(View.VISIBLE);
                     tt19.startAnimation(animFadein);
                     flag18=1;
@@ -760,7 +818,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 else
                 {
                     tt19.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -777,7 +835,7 @@ public class Quiz20 extends Activity implements AnimationListener{
         tt20=(LinearLayout)findViewById(R.id.lay20);
         txtM19=(TextView)findViewById(R.id.txt20);
         btnS19=(Button)findViewById(R.id.b20);
-        // This is the last load, so this is the pair all twenty buttons animate with.
+        // This is the last load, the pair that the question 20 button animates with.
         animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
                 R.anim.slidedown);
         animFadeout = AnimationUtils.loadAnimation(getApplicationContext(),
@@ -786,11 +844,14 @@ public class Quiz20 extends Activity implements AnimationListener{
         animFadeout.setAnimationListener(this);
         txtM19.setText(Html.fromHtml("<br>उत्तर :[C] \tअवतल लेंस"));
         btnS19.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz20.this.animFadein, animFadeout = Quiz20.this.animFadeout;
+            final Handler handler = new Handler();
 
             @Override
             public void onClick(View v) {
                 if(flag19==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt20.setVisibility(View.VISIBLE);
                     tt20.startAnimation(animFadein);
                     flag19=1;
@@ -798,7 +859,7 @@ public class Quiz20 extends Activity implements AnimationListener{
                 else
                 {
                     tt20.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {

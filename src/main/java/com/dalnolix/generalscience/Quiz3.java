@@ -56,8 +56,8 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         txtM = (TextView) findViewById(R.id.txt1);
         btnS = (Button) findViewById(R.id.b1);
         // The slide animations are loaded again in every question block below and stored in the
-        // same two fields. The click handlers read those fields when tapped, so every button ends
-        // up using the pair loaded last, in the Q20 block.
+        // same two fields. Each click handler copies those fields when it is set, so every button
+        // uses the pair loaded in its own block.
         animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
         animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
         // This class is registered as the listener only so that it can receive the callbacks
@@ -69,11 +69,16 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         // the layout.
         txtM.setText(Html.fromHtml("<br>उत्तर : [A] बढ़ता है"));
         btnS.setOnClickListener(new View.OnClickListener() {
+            // Each button keeps the pair loaded just above, so that no other panel restarts it, and a
+            // handler of its own, so that reopening cancels this panel's pending hide.
+            final Animation animFadein = Quiz3.this.animFadein, animFadeout = Quiz3.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 // A flag value of 0 means the answer is hidden, and 1 means it is shown. Each tap
                 // flips it.
                 if (flag == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     // The layout is made visible before the slide-down starts, because an
                     // animation on a GONE view is never drawn.
                     tt1.setVisibility(View.VISIBLE);
@@ -84,9 +89,9 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
                     // animation off.
                     tt1.startAnimation(animFadeout);
                     // The layout is removed from the layout pass 500 ms later, so the slide-up has
-                    // time to play first. This Handler is created on the UI thread inside onClick,
-                    // so the runnable runs on that same thread.
-                    new Handler().postDelayed(new Runnable() {
+                    // time to play first. This Handler is created on the UI thread with the
+                    // listener, so the runnable runs on that same thread.
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt1.setVisibility(View.GONE);
@@ -110,15 +115,18 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         // Question 2 uses txtM1, btnS1 and flag1 to toggle lay2.
         txtM1.setText(Html.fromHtml("<br>उत्तर : [C] तीसरा नियम है"));
         btnS1.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz3.this.animFadein, animFadeout = Quiz3.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag1 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt2.setVisibility(View.VISIBLE);
                     tt2.startAnimation(animFadein);
                     flag1 = 1;
                 } else {
                     tt2.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt2.setVisibility(View.GONE);
@@ -139,15 +147,18 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         animFadeout.setAnimationListener(Quiz3.this);
         txtM2.setText(Html.fromHtml("<br>उत्तर : [A] गंधक"));
         btnS2.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz3.this.animFadein, animFadeout = Quiz3.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag2 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt3.setVisibility(View.VISIBLE);
                     tt3.startAnimation(animFadein);
                     flag2 = 1;
                 } else {
                     tt3.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt3.setVisibility(View.GONE);
@@ -168,15 +179,18 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         animFadeout.setAnimationListener(Quiz3.this);
         txtM3.setText(Html.fromHtml("<br>उत्तर : [B] लाल रंग का प्रकीर्णन सबसे कम होता है"));
         btnS3.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz3.this.animFadein, animFadeout = Quiz3.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag3 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt4.setVisibility(View.VISIBLE);
                     tt4.startAnimation(animFadein);
                     flag3 = 1;
                 } else {
                     tt4.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                     tt4.setVisibility(View.GONE);
@@ -197,15 +211,18 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         animFadeout.setAnimationListener(Quiz3.this);
         txtM4.setText(Html.fromHtml("<br>उत्तर : [A] हेनरी बेकरल ने"));
         btnS4.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz3.this.animFadein, animFadeout = Quiz3.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag4 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt5.setVisibility(View.VISIBLE);
                     tt5.startAnimation(animFadein);
                     flag4 = 1;
                 } else {
                     tt5.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                     tt5.setVisibility(View.GONE);
@@ -227,15 +244,18 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         animFadeout.setAnimationListener(Quiz3.this);
         txtM5.setText(Html.fromHtml("<br>उत्तर : [B] पाँच"));
         btnS5.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz3.this.animFadein, animFadeout = Quiz3.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag5 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt6.setVisibility(View.VISIBLE);
                     tt6.startAnimation(animFadein);
                     flag5 = 1;
                 } else {
                     tt6.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                     tt6.setVisibility(View.GONE);
@@ -256,15 +276,18 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         animFadeout.setAnimationListener(Quiz3.this);
         txtM6.setText(Html.fromHtml("<br>उत्तर :[B] एक अवतल लेंस"));
         btnS6.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz3.this.animFadein, animFadeout = Quiz3.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag6 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt7.setVisibility(View.VISIBLE);
                     tt7.startAnimation(animFadein);
                     flag6 = 1;
                 } else {
                     tt7.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                     tt7.setVisibility(View.GONE);
@@ -285,15 +308,18 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         animFadeout.setAnimationListener(Quiz3.this);
         txtM7.setText(Html.fromHtml("<br>उत्तर : [B] विशिष्ट गुरुत्व"));
         btnS7.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz3.this.animFadein, animFadeout = Quiz3.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag7 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt8.setVisibility(View.VISIBLE);
                     tt8.startAnimation(animFadein);
                     flag7 = 1;
                 } else {
                     tt8.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt8.setVisibility(View.GONE);
@@ -313,15 +339,18 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         animFadeout.setAnimationListener(Quiz3.this);
         txtM8.setText(Html.fromHtml("<br>उत्तर : [D] 8 मीटर/सेकेण्ड"));
         btnS8.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz3.this.animFadein, animFadeout = Quiz3.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag8 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt9.setVisibility(View.VISIBLE);
                     tt9.startAnimation(animFadein);
                     flag8 = 1;
                 } else {
                     tt9.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt9.setVisibility(View.GONE);
@@ -341,15 +370,18 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         animFadeout.setAnimationListener(Quiz3.this);
         txtM9.setText(Html.fromHtml("<br>उत्तर : [A] उत्तल दर्पण"));
         btnS9.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz3.this.animFadein, animFadeout = Quiz3.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag9 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt10.setVisibility(View.VISIBLE);
                     tt10.startAnimation(animFadein);
                     flag9 = 1;
                 } else {
                     tt10.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt10.setVisibility(View.GONE);
@@ -369,15 +401,18 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         animFadeout.setAnimationListener(Quiz3.this);
         txtM10.setText(Html.fromHtml("<br>उत्तर : [A] डाप्लर प्रभाव"));
         btnS10.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz3.this.animFadein, animFadeout = Quiz3.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag10 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt11.setVisibility(View.VISIBLE);
                     tt11.startAnimation(animFadein);
                     flag10 = 1;
                 } else {
                     tt11.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt11.setVisibility(View.GONE);
@@ -397,15 +432,18 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         animFadeout.setAnimationListener(Quiz3.this);
         txtM11.setText(Html.fromHtml("<br>उत्तर : [A] आवृति"));
         btnS11.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz3.this.animFadein, animFadeout = Quiz3.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag11 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt12.setVisibility(View.VISIBLE);
                     tt12.startAnimation(animFadein);
                     flag11 = 1;
                 } else {
                     tt12.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt12.setVisibility(View.GONE);
@@ -426,15 +464,18 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         animFadeout.setAnimationListener(Quiz3.this);
         txtM12.setText(Html.fromHtml("<br>उत्तर : [B] 332 मी./से."));
         btnS12.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz3.this.animFadein, animFadeout = Quiz3.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag12 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt13.setVisibility(View.VISIBLE);
                     tt13.startAnimation(animFadein);
                     flag12 = 1;
                 } else {
                     tt13.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt13.setVisibility(View.GONE);
@@ -454,15 +495,18 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         animFadeout.setAnimationListener(Quiz3.this);
         txtM13.setText(Html.fromHtml("<br>उत्तर : [C] प्रकाश वर्ष "));
         btnS13.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz3.this.animFadein, animFadeout = Quiz3.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag13 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt14.setVisibility(View.VISIBLE);
                     tt14.startAnimation(animFadein);
                     flag13 = 1;
                 } else {
                     tt14.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt14.setVisibility(View.GONE);
@@ -482,15 +526,18 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         animFadeout.setAnimationListener(Quiz3.this);
         txtM14.setText(Html.fromHtml("<br>उत्तर : [A] दूरी की "));
         btnS14.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz3.this.animFadein, animFadeout = Quiz3.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag14 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt15.setVisibility(View.VISIBLE);
                     tt15.startAnimation(animFadein);
                     flag14 = 1;
                 } else {
                     tt15.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt15.setVisibility(View.GONE);
@@ -510,15 +557,18 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         animFadeout.setAnimationListener(Quiz3.this);
         txtM15.setText(Html.fromHtml("<br>उत्तर : [C] सीसा"));
         btnS15.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz3.this.animFadein, animFadeout = Quiz3.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag15 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt16.setVisibility(View.VISIBLE);
                     tt16.startAnimation(animFadein);
                     flag15 = 1;
                 } else {
                     tt16.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                     tt16.setVisibility(View.GONE);
@@ -538,15 +588,18 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         animFadeout.setAnimationListener(Quiz3.this);
         txtM16.setText(Html.fromHtml("<br>उत्तर : [C] उपर्युक्त दोनों में "));
         btnS16.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz3.this.animFadein, animFadeout = Quiz3.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag16 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt17.setVisibility(View.VISIBLE);
                     tt17.startAnimation(animFadein);
                     flag16 = 1;
                 } else {
                     tt17.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                     tt17.setVisibility(View.GONE);
@@ -566,15 +619,18 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         animFadeout.setAnimationListener(Quiz3.this);
         txtM17.setText(Html.fromHtml("<br>उत्तर : [A] हाइड्रोजन गैस तेज़ी से निकलेगी"));
         btnS17.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz3.this.animFadein, animFadeout = Quiz3.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag17 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt18.setVisibility(View.VISIBLE);
                     tt18.startAnimation(animFadein);
                     flag17 = 1;
                 } else {
                     tt18.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                     tt18.setVisibility(View.GONE);
@@ -594,15 +650,18 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         animFadeout.setAnimationListener(Quiz3.this);
         txtM18.setText(Html.fromHtml("<br>उत्तर : [A] पृष्ठ तनाव के कारण"));
         btnS18.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz3.this.animFadein, animFadeout = Quiz3.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if (flag18 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt19.setVisibility(View.VISIBLE);
                     tt19.startAnimation(animFadein);
                     flag18 = 1;
                 } else {
                     tt19.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                     tt19.setVisibility(View.GONE);
@@ -616,25 +675,28 @@ public class Quiz3 extends Activity implements Animation.AnimationListener {
         tt20 = (LinearLayout) findViewById(R.id.lay20);
         txtM19 = (TextView) findViewById(R.id.txt20);
         btnS19 = (Button) findViewById(R.id.b20);
-        // These are the final assignments of the two animation fields, and all twenty click
-        // handlers share them.
+        // These are the final assignments of the two animation fields, which the Q20 click
+        // handler keeps.
         animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
         animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
         animFadein.setAnimationListener(Quiz3.this);
         animFadeout.setAnimationListener(Quiz3.this);
         txtM19.setText(Html.fromHtml("<br>उत्तर : [A] 4°C पर"));
         btnS19.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz3.this.animFadein, animFadeout = Quiz3.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 // flag19 controls lay20, following the same off-by-one pattern as the other
                 // questions.
                 if (flag19 == 0) {
+                    handler.removeCallbacksAndMessages(null);
                     tt20.setVisibility(View.VISIBLE);
                     tt20.startAnimation(animFadein);
                     flag19 = 1;
                 } else {
                     tt20.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                     tt20.setVisibility(View.GONE);

@@ -64,6 +64,10 @@ public class Quiz4 extends Activity implements AnimationListener{
 	    txtM.setText(Html.fromHtml("<br>उत्तर : [A] एसिटिलीन"));
 	   
 	    btnS.setOnClickListener(new OnClickListener() {
+			// Each button keeps the pair loaded just above, so that no other panel restarts it, and a
+			// handler of its own, so that reopening cancels this panel's pending hide.
+			final Animation animFadein = Quiz4.this.animFadein, animFadeout = Quiz4.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
@@ -71,6 +75,7 @@ public class Quiz4 extends Activity implements AnimationListener{
 				// flips straight away, while the panel only becomes GONE after the delayed hide
 				// runs.
 				if (flag == 0) {
+					handler.removeCallbacksAndMessages(null);
 					// The panel is made VISIBLE before its animation starts, because a GONE view
 					// has no layout to animate.
 					tt1.setVisibility(View.VISIBLE);
@@ -82,15 +87,15 @@ public class Quiz4 extends Activity implements AnimationListener{
 					// The panel stays visible while the slide-up animation plays and is set to
 					// GONE only after 500 ms. Hiding it immediately would remove it before the
 					// animation could be seen.
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
 	                    	tt1.setVisibility(View.GONE);
 	                    }
 	                }, 500);
 					// The flag is reset here at once rather than inside the delayed task. The next
-					// tap therefore opens the panel again, even if the 500 ms hide has not run
-					// yet.
+					// tap therefore opens the panel again, and cancels the 500 ms hide if it has
+					// not run yet.
 					flag = 0;
 				}
 				
@@ -100,25 +105,28 @@ public class Quiz4 extends Activity implements AnimationListener{
 	    tt2 = (LinearLayout) findViewById(R.id.lay2);
 		txtM1 = (TextView) findViewById(R.id.txt2);
 	    btnS1 = (Button) findViewById(R.id.b2);
-	    // These reloads overwrite the same two fields each block uses. The click handlers read
-	    // animFadein and animFadeout when clicked, not when registered, so every panel actually
-	    // plays the pair loaded last in this method.
+	    // These reloads overwrite the same two fields each block uses. Each click handler copies
+	    // animFadein and animFadeout when registered, so every panel plays the pair loaded in its
+	    // own block.
 	    animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 	    animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
 	    animFadein.setAnimationListener(this);
 	    animFadeout.setAnimationListener(this);
 	    txtM1.setText(Html.fromHtml("<br>उत्तर : [C] वार्षिक वलयों की संख्या के आधार पर"));
 	    btnS1.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz4.this.animFadein, animFadeout = Quiz4.this.animFadeout;
+			final Handler handler = new Handler();
 			@Override
 			public void onClick(View v) {
 				if (flag1 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt2.setVisibility(View.VISIBLE);
 					tt2.startAnimation(animFadein);
 					flag1 = 1;
 				}
 				else {
 					tt2.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
 	                    	tt2.setVisibility(View.GONE);
@@ -139,16 +147,19 @@ public class Quiz4 extends Activity implements AnimationListener{
 	    animFadeout.setAnimationListener(this);
 	    txtM2.setText(Html.fromHtml("<br>उत्तर : [A] कॉर्निया"));
 	    btnS2.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz4.this.animFadein, animFadeout = Quiz4.this.animFadeout;
+			final Handler handler = new Handler();
 			@Override
 			public void onClick(View v) {
 				if (flag2 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt3.setVisibility(View.VISIBLE);
 					tt3.startAnimation(animFadein);
 					flag2 = 1;
 				}
 				else {
 					tt3.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
 	                    	tt3.setVisibility(View.GONE);
@@ -169,16 +180,19 @@ public class Quiz4 extends Activity implements AnimationListener{
 	    animFadeout.setAnimationListener(this);
 	    txtM3.setText(Html.fromHtml("<br>उत्तर : [B] 46"));
 	    btnS3.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz4.this.animFadein, animFadeout = Quiz4.this.animFadeout;
+			final Handler handler = new Handler();
 			@Override
 			public void onClick(View v) {
 				if (flag3 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt4.setVisibility(View.VISIBLE);
 					tt4.startAnimation(animFadein);
 					flag3 = 1;
 				}
 				else {
 					tt4.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
 	                    	tt4.setVisibility(View.GONE);
@@ -199,16 +213,19 @@ public class Quiz4 extends Activity implements AnimationListener{
 	    animFadeout.setAnimationListener(this);
 	    txtM4.setText(Html.fromHtml("<br>उत्तर : [C] ऊरु (जांघ)"));
 	    btnS4.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz4.this.animFadein, animFadeout = Quiz4.this.animFadeout;
+			final Handler handler = new Handler();
 			@Override
 			public void onClick(View v) {
 				if (flag4 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt5.setVisibility(View.VISIBLE);
 					tt5.startAnimation(animFadein);
 					flag4 = 1;
 				}
 				else {
 					tt5.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
 	                    	tt5.setVisibility(View.GONE);
@@ -229,16 +246,19 @@ public class Quiz4 extends Activity implements AnimationListener{
 	    animFadeout.setAnimationListener(this);
 	    txtM5.setText(Html.fromHtml("<br>उत्तर : [B] ऑक्सीटोसिन"));
 	    btnS5.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz4.this.animFadein, animFadeout = Quiz4.this.animFadeout;
+			final Handler handler = new Handler();
 			@Override
 			public void onClick(View v) {
 				if (flag5 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt6.setVisibility(View.VISIBLE);
 					tt6.startAnimation(animFadein);
 					flag5 = 1;
 				}
 				else {
 					tt6.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
 	                    	tt6.setVisibility(View.GONE);
@@ -259,16 +279,19 @@ public class Quiz4 extends Activity implements AnimationListener{
 	    animFadeout.setAnimationListener(this);
 	    txtM6.setText(Html.fromHtml("<br>उत्तर : [B] शिशु का परिवर्धन परखनली के अन्दर होता है।"));
 	    btnS6.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz4.this.animFadein, animFadeout = Quiz4.this.animFadeout;
+			final Handler handler = new Handler();
 			@Override
 			public void onClick(View v) {
 				if (flag6 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt7.setVisibility(View.VISIBLE);
 					tt7.startAnimation(animFadein);
 					flag6 = 1;
 				}
 				else {
 					tt7.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
 	                    	tt7.setVisibility(View.GONE);
@@ -289,16 +312,19 @@ public class Quiz4 extends Activity implements AnimationListener{
 	    animFadeout.setAnimationListener(this);
 	    txtM7.setText(Html.fromHtml("<br>उत्तर : [A] 12"));
 	    btnS7.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz4.this.animFadein, animFadeout = Quiz4.this.animFadeout;
+			final Handler handler = new Handler();
 			@Override
 			public void onClick(View v) {
 				if (flag7 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt8.setVisibility(View.VISIBLE);
 					tt8.startAnimation(animFadein);
 					flag7 = 1;
 				}
 				else {
 					tt8.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
 	                    	tt8.setVisibility(View.GONE);
@@ -319,16 +345,19 @@ public class Quiz4 extends Activity implements AnimationListener{
 	    animFadeout.setAnimationListener(this);
 	    txtM8.setText(Html.fromHtml("<br>उत्तर : [A] लैक्टिक एसिड"));
 	    btnS8.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz4.this.animFadein, animFadeout = Quiz4.this.animFadeout;
+			final Handler handler = new Handler();
 			@Override
 			public void onClick(View v) {
 				if (flag8 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt9.setVisibility(View.VISIBLE);
 					tt9.startAnimation(animFadein);
 					flag8 = 1;
 				}
 				else {
 					tt9.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
 	                    	tt9.setVisibility(View.GONE);
@@ -349,16 +378,19 @@ public class Quiz4 extends Activity implements AnimationListener{
 	    animFadeout.setAnimationListener(this);
 	    txtM9.setText(Html.fromHtml("<br>उत्तर : [B] अस्थिमज्जा में"));
 	    btnS9.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz4.this.animFadein, animFadeout = Quiz4.this.animFadeout;
+			final Handler handler = new Handler();
 			@Override
 			public void onClick(View v) {
 				if (flag9 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt10.setVisibility(View.VISIBLE);
 					tt10.startAnimation(animFadein);
 					flag9 = 1;
 				}
 				else {
 					tt10.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
 	                    	tt10.setVisibility(View.GONE);
@@ -379,16 +411,19 @@ public class Quiz4 extends Activity implements AnimationListener{
 	    animFadeout.setAnimationListener(this);
 	    txtM10.setText(Html.fromHtml("<br>उत्तर : [B] हीलियम के एक परमाणु के"));
 	    btnS10.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz4.this.animFadein, animFadeout = Quiz4.this.animFadeout;
+			final Handler handler = new Handler();
 			@Override
 			public void onClick(View v) {
 				if (flag10 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt11.setVisibility(View.VISIBLE);
 					tt11.startAnimation(animFadein);
 					flag10 = 1;
 				}
 				else {
 					tt11.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
 	                    	tt11.setVisibility(View.GONE);
@@ -409,16 +444,19 @@ public class Quiz4 extends Activity implements AnimationListener{
 	    animFadeout.setAnimationListener(this);
 	    txtM11.setText(Html.fromHtml("<br>उत्तर : [D] 310"));
 	    btnS11.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz4.this.animFadein, animFadeout = Quiz4.this.animFadeout;
+			final Handler handler = new Handler();
 			@Override
 			public void onClick(View v) {
 				if (flag11 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt12.setVisibility(View.VISIBLE);
 					tt12.startAnimation(animFadein);
 					flag11 = 1;
 				}
 				else {
 					tt12.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
 	                    	tt12.setVisibility(View.GONE);
@@ -439,16 +477,19 @@ public class Quiz4 extends Activity implements AnimationListener{
 	    animFadeout.setAnimationListener(this);
 	    txtM12.setText(Html.fromHtml("<br>उत्तर : [C] रॉकेट प्रौद्योगिकी में "));
 	    btnS12.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz4.this.animFadein, animFadeout = Quiz4.this.animFadeout;
+			final Handler handler = new Handler();
 			@Override
 			public void onClick(View v) {
 				if (flag12 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt13.setVisibility(View.VISIBLE);
 					tt13.startAnimation(animFadein);
 					flag12 = 1;
 				}
 				else {
 					tt13.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
 	                    	tt13.setVisibility(View.GONE);
@@ -471,16 +512,19 @@ public class Quiz4 extends Activity implements AnimationListener{
 	    // strings is interpreted rather than shown literally.
 	    txtM13.setText(Html.fromHtml("<br>उत्तर : [C] (3 X 10)8 मीटर / सेकण्ड"));
 	    btnS13.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz4.this.animFadein, animFadeout = Quiz4.this.animFadeout;
+			final Handler handler = new Handler();
 			@Override
 			public void onClick(View v) {
 				if (flag13 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt14.setVisibility(View.VISIBLE);
 					tt14.startAnimation(animFadein);
 					flag13 = 1;
 				}
 				else {
 					tt14.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
 	                    	tt14.setVisibility(View.GONE);
@@ -501,16 +545,19 @@ public class Quiz4 extends Activity implements AnimationListener{
 	    animFadeout.setAnimationListener(this);
 	    txtM14.setText(Html.fromHtml("<br>उत्तर : [D] वेग"));
 	    btnS14.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz4.this.animFadein, animFadeout = Quiz4.this.animFadeout;
+			final Handler handler = new Handler();
 			@Override
 			public void onClick(View v) {
 				if (flag14 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt15.setVisibility(View.VISIBLE);
 					tt15.startAnimation(animFadein);
 					flag14 = 1;
 				}
 				else {
 					tt15.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
 	                    	tt15.setVisibility(View.GONE);
@@ -531,16 +578,19 @@ public class Quiz4 extends Activity implements AnimationListener{
 	    animFadeout.setAnimationListener(this);
 	    txtM15.setText(Html.fromHtml("<br>उत्तर : [A] 7 बजकर 30 मिनट"));
 	    btnS15.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz4.this.animFadein, animFadeout = Quiz4.this.animFadeout;
+			final Handler handler = new Handler();
 			@Override
 			public void onClick(View v) {
 				if (flag15 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt16.setVisibility(View.VISIBLE);
 					tt16.startAnimation(animFadein);
 					flag15 = 1;
 				}
 				else {
 					tt16.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
 	                    	tt16.setVisibility(View.GONE);
@@ -561,16 +611,19 @@ public class Quiz4 extends Activity implements AnimationListener{
 	    animFadeout.setAnimationListener(this);
 	    txtM16.setText(Html.fromHtml("<br>उत्तर : [A] पृथ्वी और सूर्य के बीच की"));
 	    btnS16.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz4.this.animFadein, animFadeout = Quiz4.this.animFadeout;
+			final Handler handler = new Handler();
 			@Override
 			public void onClick(View v) {
 				if (flag16 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt17.setVisibility(View.VISIBLE);
 					tt17.startAnimation(animFadein);
 					flag16 = 1;
 				}
 				else {
 					tt17.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
 	                    	tt17.setVisibility(View.GONE);
@@ -591,16 +644,19 @@ public class Quiz4 extends Activity implements AnimationListener{
 	    animFadeout.setAnimationListener(this);
 	    txtM17.setText(Html.fromHtml("<br>उत्तर : [A] आर्यभट्ट"));
 	    btnS17.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz4.this.animFadein, animFadeout = Quiz4.this.animFadeout;
+			final Handler handler = new Handler();
 			@Override
 			public void onClick(View v) {
 				if (flag17 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt18.setVisibility(View.VISIBLE);
 					tt18.startAnimation(animFadein);
 					flag17 = 1;
 				}
 				else {
 					tt18.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
 	                    	tt18.setVisibility(View.GONE);
@@ -621,16 +677,19 @@ public class Quiz4 extends Activity implements AnimationListener{
 	    animFadeout.setAnimationListener(this);
 	    txtM18.setText(Html.fromHtml("<br>उत्तर : [C] रैखिक संवेग संरक्षण"));
 	    btnS18.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz4.this.animFadein, animFadeout = Quiz4.this.animFadeout;
+			final Handler handler = new Handler();
 			@Override
 			public void onClick(View v) {
 				if (flag18 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt19.setVisibility(View.VISIBLE);
 					tt19.startAnimation(animFadein);
 					flag18 = 1;
 				}
 				else {
 					tt19.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
 	                    	tt19.setVisibility(View.GONE);
@@ -653,16 +712,19 @@ public class Quiz4 extends Activity implements AnimationListener{
 	    // exactly as written.
 	    txtM19.setText(Html.fromHtml("<br>उत्तर :[B] चालक जड़त्व पर विजय पाने के लिए अधिक बल लगाता है।"));
 	    btnS19.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz4.this.animFadein, animFadeout = Quiz4.this.animFadeout;
+			final Handler handler = new Handler();
 			@Override
 			public void onClick(View v) {
 				if (flag19 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt20.setVisibility(View.VISIBLE);
 					tt20.startAnimation(animFadein);
 					flag19 = 1;
 				}
 				else {
 					tt20.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 	                    @Override
 	                    public void run() {
 	                    	tt20.setVisibility(View.GONE);

@@ -36,9 +36,8 @@ public class Quiz5 extends Activity implements AnimationListener{
 	int flag = 0,flag1 = 0,flag2 = 0,flag3 = 0,flag4 = 0,flag5 = 0,flag6 = 0,flag7 = 0,flag8 = 0,flag9 = 0
 			,flag10 = 0,flag11 = 0,flag12 = 0,flag13 = 0,flag14 = 0,flag15 = 0,flag16 = 0,flag17 = 0,flag18 = 0,flag19 = 0;
 	/**
-	 * The click handlers read these fields when a button is tapped, not when the handler is set
-	 * up. So every panel plays whichever pair was assigned last in onCreate, and all panels share
-	 * those two animation objects.
+	 * Each click handler copies these fields when it is set up, so every panel plays the pair
+	 * assigned in its own block of onCreate, and no two panels share an animation object.
 	 */
 	Animation animFadein,animFadeout;
 	
@@ -75,10 +74,15 @@ public class Quiz5 extends Activity implements AnimationListener{
 		// Tapping a button switches its panel between shown and hidden. Every button below uses
 		// this same pattern with its own panel and flag.
 		btnS.setOnClickListener(new OnClickListener() {
+			// Each button keeps the pair loaded just above, so that no other panel restarts it, and a
+			// handler of its own, so that reopening cancels this panel's pending hide.
+			final Animation animFadein = Quiz5.this.animFadein, animFadeout = Quiz5.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if (flag == 0) {
+					handler.removeCallbacksAndMessages(null);
 					// The panel is made visible before the animation starts, because a view that
 					// is GONE takes up no space and does not draw.
 					tt1.setVisibility(View.VISIBLE);
@@ -89,16 +93,17 @@ public class Quiz5 extends Activity implements AnimationListener{
 					tt1.startAnimation(animFadeout);
 					// GONE is set after a delay, so the slide-up plays before the panel collapses.
 					// Setting GONE straight away would cut the animation and close the space at
-					// once. The no-argument Handler uses the looper of the current thread. onClick
+					// once. The no-argument Handler uses the looper of the current thread. onCreate
 					// runs on the main thread, so the Runnable also runs there and may touch the
 					// view.
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt1.setVisibility(View.GONE);
 						}
 					}, 500);
 					// The flag is reset at tap time, before the delayed GONE runs. The next tap
-					// therefore takes the show branch even if the panel has not collapsed yet.
+					// therefore takes the show branch, and cancels the GONE, even if the panel has
+					// not collapsed yet.
 					flag = 0;
 				}
 
@@ -111,8 +116,8 @@ public class Quiz5 extends Activity implements AnimationListener{
 		txtM1 = (TextView) findViewById(R.id.txt2);
 		btnS1 = (Button) findViewById(R.id.b2);
 		
-		// This assignment replaces the pair loaded above. Only the pair assigned in the last block
-		// is what the handlers use.
+		// This assignment replaces the pair loaded above in the fields. The handler above keeps its
+		// own.
 		animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.slidedown);
 		animFadeout = AnimationUtils.loadAnimation(getApplicationContext(),
@@ -122,16 +127,19 @@ public class Quiz5 extends Activity implements AnimationListener{
 		
 		txtM1.setText(Html.fromHtml("<br>उत्तर : [C] कार्ल वार्न लीनियस"));
 		btnS1.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz5.this.animFadein, animFadeout = Quiz5.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if (flag1 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt2.setVisibility(View.VISIBLE);
 					tt2.startAnimation(animFadein);
 					flag1 = 1;
 				} else {
 					tt2.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt2.setVisibility(View.GONE);
 						}
@@ -154,16 +162,19 @@ public class Quiz5 extends Activity implements AnimationListener{
 		
 		txtM2.setText(Html.fromHtml("<br>उत्तर : [C] स्पेशीज"));
 		btnS2.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz5.this.animFadein, animFadeout = Quiz5.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if (flag2 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt3.setVisibility(View.VISIBLE);
 					tt3.startAnimation(animFadein);
 					flag2 = 1;
 				} else {
 					tt3.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt3.setVisibility(View.GONE);
 						}
@@ -186,16 +197,19 @@ public class Quiz5 extends Activity implements AnimationListener{
 		
 		txtM3.setText(Html.fromHtml("<br>उत्तर : [A] ल्यूवेन हॉक"));
 		btnS3.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz5.this.animFadein, animFadeout = Quiz5.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if (flag3 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt4.setVisibility(View.VISIBLE);
 					tt4.startAnimation(animFadein);
 					flag3 = 1;
 				} else {
 					tt4.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt4.setVisibility(View.GONE);
 						}
@@ -218,16 +232,19 @@ public class Quiz5 extends Activity implements AnimationListener{
 		
 		txtM4.setText(Html.fromHtml("<br>उत्तर : [C] जीवाणुओं में"));
 		btnS4.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz5.this.animFadein, animFadeout = Quiz5.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if (flag4 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt5.setVisibility(View.VISIBLE);
 					tt5.startAnimation(animFadein);
 					flag4 = 1;
 				} else {
 					tt5.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt5.setVisibility(View.GONE);
 						}
@@ -250,16 +267,19 @@ public class Quiz5 extends Activity implements AnimationListener{
 		
 		txtM5.setText(Html.fromHtml("<br>उत्तर : [B] क्लोस्ट्रीडियम बौटूलीनम द्वारा"));
 		btnS5.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz5.this.animFadein, animFadeout = Quiz5.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if (flag5 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt6.setVisibility(View.VISIBLE);
 					tt6.startAnimation(animFadein);
 					flag5 = 1;
 				} else {
 					tt6.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt6.setVisibility(View.GONE);
 						}
@@ -282,16 +302,19 @@ public class Quiz5 extends Activity implements AnimationListener{
 		
 		txtM6.setText(Html.fromHtml("<br>उत्तर : [C] फली (बीन्स)"));
 		btnS6.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz5.this.animFadein, animFadeout = Quiz5.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if (flag6 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt7.setVisibility(View.VISIBLE);
 					tt7.startAnimation(animFadein);
 					flag6 = 1;
 				} else {
 					tt7.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt7.setVisibility(View.GONE);
 						}
@@ -314,16 +337,19 @@ public class Quiz5 extends Activity implements AnimationListener{
 		
 		txtM7.setText(Html.fromHtml("<br>उत्तर : [B] कुष्ठ"));
 		btnS7.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz5.this.animFadein, animFadeout = Quiz5.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if (flag7 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt8.setVisibility(View.VISIBLE);
 					tt8.startAnimation(animFadein);
 					flag7 = 1;
 				} else {
 					tt8.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt8.setVisibility(View.GONE);
 						}
@@ -346,16 +372,19 @@ public class Quiz5 extends Activity implements AnimationListener{
 		
 		txtM8.setText(Html.fromHtml("<br>उत्तर : [C] जीवाणुओं को निष्क्रिय करना"));
 		btnS8.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz5.this.animFadein, animFadeout = Quiz5.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if (flag8 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt9.setVisibility(View.VISIBLE);
 					tt9.startAnimation(animFadein);
 					flag8 = 1;
 				} else {
 					tt9.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt9.setVisibility(View.GONE);
 						}
@@ -378,16 +407,19 @@ public class Quiz5 extends Activity implements AnimationListener{
 		
 		txtM9.setText(Html.fromHtml("<br>उत्तर : [C] लैक्टोबैसिलस"));
 		btnS9.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz5.this.animFadein, animFadeout = Quiz5.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if (flag9 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt10.setVisibility(View.VISIBLE);
 					tt10.startAnimation(animFadein);
 					flag9 = 1;
 				} else {
 					tt10.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt10.setVisibility(View.GONE);
 						}
@@ -410,16 +442,19 @@ public class Quiz5 extends Activity implements AnimationListener{
 		
 		txtM10.setText(Html.fromHtml("<br>उत्तर : [B] टेरिडोफाइट्स में"));
 		btnS10.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz5.this.animFadein, animFadeout = Quiz5.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if (flag10 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt11.setVisibility(View.VISIBLE);
 					tt11.startAnimation(animFadein);
 					flag10 = 1;
 				} else {
 					tt11.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt11.setVisibility(View.GONE);
 						}
@@ -442,16 +477,19 @@ public class Quiz5 extends Activity implements AnimationListener{
 		
 		txtM11.setText(Html.fromHtml("<br>उत्तर : [A] साइकस"));
 		btnS11.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz5.this.animFadein, animFadeout = Quiz5.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if (flag11 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt12.setVisibility(View.VISIBLE);
 					tt12.startAnimation(animFadein);
 					flag11 = 1;
 				} else {
 					tt12.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt12.setVisibility(View.GONE);
 						}
@@ -474,16 +512,19 @@ public class Quiz5 extends Activity implements AnimationListener{
 		
 		txtM12.setText(Html.fromHtml("<br>उत्तर : [C] जूसिया में"));
 		btnS12.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz5.this.animFadein, animFadeout = Quiz5.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if (flag12 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt13.setVisibility(View.VISIBLE);
 					tt13.startAnimation(animFadein);
 					flag12 = 1;
 				} else {
 					tt13.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt13.setVisibility(View.GONE);
 						}
@@ -506,16 +547,19 @@ public class Quiz5 extends Activity implements AnimationListener{
 		
 		txtM13.setText(Html.fromHtml("<br>उत्तर : [C] साइकस से"));
 		btnS13.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz5.this.animFadein, animFadeout = Quiz5.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if (flag13 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt14.setVisibility(View.VISIBLE);
 					tt14.startAnimation(animFadein);
 					flag13 = 1;
 				} else {
 					tt14.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt14.setVisibility(View.GONE);
 						}
@@ -538,16 +582,19 @@ public class Quiz5 extends Activity implements AnimationListener{
 		
 		txtM14.setText(Html.fromHtml("<br>उत्तर : [A] आलू"));
 		btnS14.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz5.this.animFadein, animFadeout = Quiz5.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if (flag14 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt15.setVisibility(View.VISIBLE);
 					tt15.startAnimation(animFadein);
 					flag14 = 1;
 				} else {
 					tt15.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt15.setVisibility(View.GONE);
 						}
@@ -570,16 +617,19 @@ public class Quiz5 extends Activity implements AnimationListener{
 		
 		txtM15.setText(Html.fromHtml("<br>उत्तर : [D] अपस्थानिक जड़ें"));
 		btnS15.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz5.this.animFadein, animFadeout = Quiz5.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if (flag15 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt16.setVisibility(View.VISIBLE);
 					tt16.startAnimation(animFadein);
 					flag15 = 1;
 				} else {
 					tt16.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt16.setVisibility(View.GONE);
 						}
@@ -602,16 +652,19 @@ public class Quiz5 extends Activity implements AnimationListener{
 		
 		txtM16.setText(Html.fromHtml("<br>उत्तर : [B] मूलांकुर से"));
 		btnS16.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz5.this.animFadein, animFadeout = Quiz5.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if (flag16 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt17.setVisibility(View.VISIBLE);
 					tt17.startAnimation(animFadein);
 					flag16 = 1;
 				} else {
 					tt17.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt17.setVisibility(View.GONE);
 						}
@@ -634,16 +687,19 @@ public class Quiz5 extends Activity implements AnimationListener{
 		
 		txtM17.setText(Html.fromHtml("<br>उत्तर : [A] जड़"));
 		btnS17.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz5.this.animFadein, animFadeout = Quiz5.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if (flag17 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt18.setVisibility(View.VISIBLE);
 					tt18.startAnimation(animFadein);
 					flag17 = 1;
 				} else {
 					tt18.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt18.setVisibility(View.GONE);
 						}
@@ -666,16 +722,19 @@ public class Quiz5 extends Activity implements AnimationListener{
 		
 		txtM18.setText(Html.fromHtml("<br>उत्तर : [B] प्रकन्द"));
 		btnS18.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz5.this.animFadein, animFadeout = Quiz5.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if (flag18 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt19.setVisibility(View.VISIBLE);
 					tt19.startAnimation(animFadein);
 					flag18 = 1;
 				} else {
 					tt19.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt19.setVisibility(View.GONE);
 						}
@@ -691,7 +750,7 @@ public class Quiz5 extends Activity implements AnimationListener{
 		txtM19 = (TextView) findViewById(R.id.txt20);
 		btnS19 = (Button) findViewById(R.id.b20);
 		
-		// This is the pair every button plays, since no later assignment replaces it.
+		// This is the pair the last button plays.
 		animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.slidedown);
 		animFadeout = AnimationUtils.loadAnimation(getApplicationContext(),
@@ -701,16 +760,19 @@ public class Quiz5 extends Activity implements AnimationListener{
 		
 		txtM19.setText(Html.fromHtml("<br>उत्तर : [A] तने का"));
 		btnS19.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz5.this.animFadein, animFadeout = Quiz5.this.animFadeout;
+			final Handler handler = new Handler();
 			
 			@Override
 			public void onClick(View v) {
 				if (flag19 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt20.setVisibility(View.VISIBLE);
 					tt20.startAnimation(animFadein);
 					flag19 = 1;
 				} else {
 					tt20.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						public void run() {
 							tt20.setVisibility(View.GONE);
 						}

@@ -60,10 +60,9 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          txtM = (TextView) findViewById(R.id.txt1);
 	          btnS = (Button) findViewById(R.id.b1);
 
-	          // These assignments replace the shared fields and do not create per-question copies.
-	          // The click handlers read animFadein and animFadeout when they run, not when they
-	          // are created, so by the time a user taps anything, every button uses the pair
-	          // loaded in the last block.
+	          // These assignments replace the fields. Each click handler copies animFadein and
+	          // animFadeout when it is created, so every button uses the pair loaded in its own
+	          // block.
 	          animFadein = AnimationUtils.loadAnimation(getApplicationContext(), 
 	  				R.anim.slidedown);
 	          animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), 
@@ -79,10 +78,15 @@ public class Quiz6 extends Activity implements AnimationListener {
 	         // line below the panel's top edge. The bracketed letter names the correct option.
 	         txtM.setText(Html.fromHtml("<br>उत्तर : [B] विद्युत परिपथ की रक्षा करता है"));
 	          btnS.setOnClickListener(new OnClickListener() {
+	              // Each button keeps the pair loaded just above, so that no other panel restarts it, and a
+	              // handler of its own, so that reopening cancels this panel's pending hide.
+	              final Animation animFadein = Quiz6.this.animFadein, animFadeout = Quiz6.this.animFadeout;
+	              final Handler handler = new Handler();
 	              public void onClick(View v) {
 	                  // The first tap makes the panel visible before starting the slide-down. An
 	                  // animation on a GONE view would not be drawn, so this order matters.
 	                  if(flag==0) {
+	                      handler.removeCallbacksAndMessages(null);
 	                      tt1.setVisibility(View.VISIBLE);
 	                      tt1.startAnimation(animFadein);
 	                      // The toggle flips as soon as the animation starts, not when it
@@ -93,10 +97,9 @@ public class Quiz6 extends Activity implements AnimationListener {
 	                      // The panel stays VISIBLE while the slide-up plays, because a GONE view
 	                      // would vanish at once without being animated.
 	                      tt1.startAnimation(animFadeout);
-	                      // A Handler created here is bound to the main thread's looper, because
-	                      // click callbacks run on that thread. The delayed runnable can therefore
+	                      // The listener's Handler is bound to the main thread's looper, because
+	                      // onCreate runs on that thread. The delayed runnable can therefore
 	                      // touch the view directly.
-	                      final Handler handler = new Handler();
 	                      handler.postDelayed(new Runnable() {
 	                          @Override
 	                          public void run() {
@@ -104,7 +107,7 @@ public class Quiz6 extends Activity implements AnimationListener {
 	                          }
 	                      }, 500);
 	                      // Reset to 0 at once, not when the delayed GONE runs. The next tap
-	                      // therefore takes the show branch even while the hide is still pending.
+	                      // therefore takes the show branch, and cancels the hide if still pending.
 	                      flag=0;
 	                  }
 	              }
@@ -127,15 +130,17 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          
 	          // Same show and hide toggle as the first question, driving tt2 through flag1.
 	          btnS1.setOnClickListener(new OnClickListener() {
+	              final Animation animFadein = Quiz6.this.animFadein, animFadeout = Quiz6.this.animFadeout;
+	              final Handler handler = new Handler();
 	              public void onClick(View v) {
 	                  if(flag1==0) {
+	                      handler.removeCallbacksAndMessages(null);
 	                      tt2.setVisibility(View.VISIBLE);
 	                      tt2.startAnimation(animFadein);
 	                      flag1=1;
 	                  }
 	                  else {
 	                      tt2.startAnimation(animFadeout);
-	                      final Handler handler = new Handler();
 	                      handler.postDelayed(new Runnable() {
 	                          @Override
 	                          public void run() {
@@ -164,15 +169,17 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          // Same toggle for tt3 through flag2. The structure is repeated for each remaining
 	          // question with only the field suffix and id number changing.
 	          btnS2.setOnClickListener(new OnClickListener() {
+	              final Animation animFadein = Quiz6.this.animFadein, animFadeout = Quiz6.this.animFadeout;
+	              final Handler handler = new Handler();
 	              public void onClick(View v) {
 	                  if(flag2==0) {
+	                      handler.removeCallbacksAndMessages(null);
 	                      tt3.setVisibility(View.VISIBLE);
 	                      tt3.startAnimation(animFadein);
 	                      flag2=1;
 	                  }
 	                  else {
 	                      tt3.startAnimation(animFadeout);
-	                      final Handler handler = new Handler();
 	                      handler.postDelayed(new Runnable() {
 	                          @Override
 	                          public void run() {
@@ -200,15 +207,17 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          
 	          // Toggle for tt4 through flag3.
 	          btnS3.setOnClickListener(new OnClickListener() {
+	              final Animation animFadein = Quiz6.this.animFadein, animFadeout = Quiz6.this.animFadeout;
+	              final Handler handler = new Handler();
 	              public void onClick(View v) {
 	                  if(flag3==0) {
+	                      handler.removeCallbacksAndMessages(null);
 	                      tt4.setVisibility(View.VISIBLE);
 	                      tt4.startAnimation(animFadein);
 	                      flag3=1;
 	                  }
 	                  else {
 	                      tt4.startAnimation(animFadeout);
-	                      final Handler handler = new Handler();
 	                      handler.postDelayed(new Runnable() {
 	                          @Override
 	                          public void run() {
@@ -236,15 +245,17 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          
 	          // Toggle for tt5 through flag4.
 	          btnS4.setOnClickListener(new OnClickListener() {
+	              final Animation animFadein = Quiz6.this.animFadein, animFadeout = Quiz6.this.animFadeout;
+	              final Handler handler = new Handler();
 	              public void onClick(View v) {
 	                  if(flag4==0) {
+	                      handler.removeCallbacksAndMessages(null);
 	                      tt5.setVisibility(View.VISIBLE);
 	                      tt5.startAnimation(animFadein);
 	                      flag4=1;
 	                  }
 	                  else {
 	                      tt5.startAnimation(animFadeout);
-	                      final Handler handler = new Handler();
 	                      handler.postDelayed(new Runnable() {
 	                          @Override
 	                          public void run() {
@@ -272,15 +283,17 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          
 	          // Toggle for tt6 through flag5.
 	          btnS5.setOnClickListener(new OnClickListener() {
+	              final Animation animFadein = Quiz6.this.animFadein, animFadeout = Quiz6.this.animFadeout;
+	              final Handler handler = new Handler();
 	              public void onClick(View v) {
 	                  if(flag5==0) {
+	                      handler.removeCallbacksAndMessages(null);
 	                      tt6.setVisibility(View.VISIBLE);
 	                      tt6.startAnimation(animFadein);
 	                      flag5=1;
 	                  }
 	                  else {
 	                      tt6.startAnimation(animFadeout);
-	                      final Handler handler = new Handler();
 	                      handler.postDelayed(new Runnable() {
 	                          @Override
 	                          public void run() {
@@ -308,15 +321,17 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          
 	          // Toggle for tt7 through flag6.
 	          btnS6.setOnClickListener(new OnClickListener() {
+	              final Animation animFadein = Quiz6.this.animFadein, animFadeout = Quiz6.this.animFadeout;
+	              final Handler handler = new Handler();
 	              public void onClick(View v) {
 	                  if(flag6==0) {
+	                      handler.removeCallbacksAndMessages(null);
 	                      tt7.setVisibility(View.VISIBLE);
 	                      tt7.startAnimation(animFadein);
 	                      flag6=1;
 	                  }
 	                  else {
 	                      tt7.startAnimation(animFadeout);
-	                      final Handler handler = new Handler();
 	                      handler.postDelayed(new Runnable() {
 	                          @Override
 	                          public void run() {
@@ -344,15 +359,17 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          
 	          // Toggle for tt8 through flag7.
 	          btnS7.setOnClickListener(new OnClickListener() {
+	              final Animation animFadein = Quiz6.this.animFadein, animFadeout = Quiz6.this.animFadeout;
+	              final Handler handler = new Handler();
 	              public void onClick(View v) {
 	                  if(flag7==0) {
+	                      handler.removeCallbacksAndMessages(null);
 	                      tt8.setVisibility(View.VISIBLE);
 	                      tt8.startAnimation(animFadein);
 	                      flag7=1;
 	                  }
 	                  else {
 	                      tt8.startAnimation(animFadeout);
-	                      final Handler handler = new Handler();
 	                      handler.postDelayed(new Runnable() {
 	                          @Override
 	                          public void run() {
@@ -380,15 +397,17 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          
 	          // Toggle for tt9 through flag8.
 	          btnS8.setOnClickListener(new OnClickListener() {
+	              final Animation animFadein = Quiz6.this.animFadein, animFadeout = Quiz6.this.animFadeout;
+	              final Handler handler = new Handler();
 	              public void onClick(View v) {
 	                  if(flag8==0) {
+	                      handler.removeCallbacksAndMessages(null);
 	                      tt9.setVisibility(View.VISIBLE);
 	                      tt9.startAnimation(animFadein);
 	                      flag8=1;
 	                  }
 	                  else {
 	                      tt9.startAnimation(animFadeout);
-	                      final Handler handler = new Handler();
 	                      handler.postDelayed(new Runnable() {
 	                          @Override
 	                          public void run() {
@@ -416,15 +435,17 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          
 	          // Toggle for tt10 through flag9.
 	          btnS9.setOnClickListener(new OnClickListener() {
+	              final Animation animFadein = Quiz6.this.animFadein, animFadeout = Quiz6.this.animFadeout;
+	              final Handler handler = new Handler();
 	              public void onClick(View v) {
 	                  if(flag9==0) {
+	                      handler.removeCallbacksAndMessages(null);
 	                      tt10.setVisibility(View.VISIBLE);
 	                      tt10.startAnimation(animFadein);
 	                      flag9=1;
 	                  }
 	                  else {
 	                      tt10.startAnimation(animFadeout);
-	                      final Handler handler = new Handler();
 	                      handler.postDelayed(new Runnable() {
 	                          @Override
 	                          public void run() {
@@ -452,15 +473,17 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          
 	          // Toggle for tt11 through flag10.
 	          btnS10.setOnClickListener(new OnClickListener() {
+	              final Animation animFadein = Quiz6.this.animFadein, animFadeout = Quiz6.this.animFadeout;
+	              final Handler handler = new Handler();
 	              public void onClick(View v) {
 	                  if(flag10==0) {
+	                      handler.removeCallbacksAndMessages(null);
 	                      tt11.setVisibility(View.VISIBLE);
 	                      tt11.startAnimation(animFadein);
 	                      flag10=1;
 	                  }
 	                  else {
 	                      tt11.startAnimation(animFadeout);
-	                      final Handler handler = new Handler();
 	                      handler.postDelayed(new Runnable() {
 	                          @Override
 	                          public void run() {
@@ -488,15 +511,17 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          
 	          // Toggle for tt12 through flag11.
 	          btnS11.setOnClickListener(new OnClickListener() {
+	              final Animation animFadein = Quiz6.this.animFadein, animFadeout = Quiz6.this.animFadeout;
+	              final Handler handler = new Handler();
 	              public void onClick(View v) {
 	                  if(flag11==0) {
+	                      handler.removeCallbacksAndMessages(null);
 	                      tt12.setVisibility(View.VISIBLE);
 	                      tt12.startAnimation(animFadein);
 	                      flag11=1;
 	                  }
 	                  else {
 	                      tt12.startAnimation(animFadeout);
-	                      final Handler handler = new Handler();
 	                      handler.postDelayed(new Runnable() {
 	                          @Override
 	                          public void run() {
@@ -524,15 +549,17 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          
 	          // Toggle for tt13 through flag12.
 	          btnS12.setOnClickListener(new OnClickListener() {
+	              final Animation animFadein = Quiz6.this.animFadein, animFadeout = Quiz6.this.animFadeout;
+	              final Handler handler = new Handler();
 	              public void onClick(View v) {
 	                  if(flag12==0) {
+	                      handler.removeCallbacksAndMessages(null);
 	                      tt13.setVisibility(View.VISIBLE);
 	                      tt13.startAnimation(animFadein);
 	                      flag12=1;
 	                  }
 	                  else {
 	                      tt13.startAnimation(animFadeout);
-	                      final Handler handler = new Handler();
 	                      handler.postDelayed(new Runnable() {
 	                          @Override
 	                          public void run() {
@@ -560,15 +587,17 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          
 	          // Toggle for tt14 through flag13.
 	          btnS13.setOnClickListener(new OnClickListener() {
+	              final Animation animFadein = Quiz6.this.animFadein, animFadeout = Quiz6.this.animFadeout;
+	              final Handler handler = new Handler();
 	              public void onClick(View v) {
 	                  if(flag13==0) {
+	                      handler.removeCallbacksAndMessages(null);
 	                      tt14.setVisibility(View.VISIBLE);
 	                      tt14.startAnimation(animFadein);
 	                      flag13=1;
 	                  }
 	                  else {
 	                      tt14.startAnimation(animFadeout);
-	                      final Handler handler = new Handler();
 	                      handler.postDelayed(new Runnable() {
 	                          @Override
 	                          public void run() {
@@ -596,15 +625,17 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          
 	          // Toggle for tt15 through flag14.
 	          btnS14.setOnClickListener(new OnClickListener() {
+	              final Animation animFadein = Quiz6.this.animFadein, animFadeout = Quiz6.this.animFadeout;
+	              final Handler handler = new Handler();
 	              public void onClick(View v) {
 	                  if(flag14==0) {
+	                      handler.removeCallbacksAndMessages(null);
 	                      tt15.setVisibility(View.VISIBLE);
 	                      tt15.startAnimation(animFadein);
 	                      flag14=1;
 	                  }
 	                  else {
 	                      tt15.startAnimation(animFadeout);
-	                      final Handler handler = new Handler();
 	                      handler.postDelayed(new Runnable() {
 	                          @Override
 	                          public void run() {
@@ -632,15 +663,17 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          
 	          // Toggle for tt16 through flag15.
 	          btnS15.setOnClickListener(new OnClickListener() {
+	              final Animation animFadein = Quiz6.this.animFadein, animFadeout = Quiz6.this.animFadeout;
+	              final Handler handler = new Handler();
 	              public void onClick(View v) {
 	                  if(flag15==0) {
+	                      handler.removeCallbacksAndMessages(null);
 	                      tt16.setVisibility(View.VISIBLE);
 	                      tt16.startAnimation(animFadein);
 	                      flag15=1;
 	                  }
 	                  else {
 	                      tt16.startAnimation(animFadeout);
-	                      final Handler handler = new Handler();
 	                      handler.postDelayed(new Runnable() {
 	                          @Override
 	                          public void run() {
@@ -668,15 +701,17 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          
 	          // Toggle for tt17 through flag16.
 	          btnS16.setOnClickListener(new OnClickListener() {
+	              final Animation animFadein = Quiz6.this.animFadein, animFadeout = Quiz6.this.animFadeout;
+	              final Handler handler = new Handler();
 	              public void onClick(View v) {
 	                  if(flag16==0) {
+	                      handler.removeCallbacksAndMessages(null);
 	                      tt17.setVisibility(View.VISIBLE);
 	                      tt17.startAnimation(animFadein);
 	                      flag16=1;
 	                  }
 	                  else {
 	                      tt17.startAnimation(animFadeout);
-	                      final Handler handler = new Handler();
 	                      handler.postDelayed(new Runnable() {
 	                          @Override
 	                          public void run() {
@@ -704,15 +739,17 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          
 	          // Toggle for tt18 through flag17.
 	          btnS17.setOnClickListener(new OnClickListener() {
+	              final Animation animFadein = Quiz6.this.animFadein, animFadeout = Quiz6.this.animFadeout;
+	              final Handler handler = new Handler();
 	              public void onClick(View v) {
 	                  if(flag17==0) {
+	                      handler.removeCallbacksAndMessages(null);
 	                      tt18.setVisibility(View.VISIBLE);
 	                      tt18.startAnimation(animFadein);
 	                      flag17=1;
 	                  }
 	                  else {
 	                      tt18.startAnimation(animFadeout);
-	                      final Handler handler = new Handler();
 	                      handler.postDelayed(new Runnable() {
 	                          @Override
 	                          public void run() {
@@ -742,15 +779,17 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          
 	          // Toggle for tt19 through flag18.
 	          btnS18.setOnClickListener(new OnClickListener() {
+	              final Animation animFadein = Quiz6.this.animFadein, animFadeout = Quiz6.this.animFadeout;
+	              final Handler handler = new Handler();
 	              public void onClick(View v) {
 	                  if(flag18==0) {
+	                      handler.removeCallbacksAndMessages(null);
 	                      tt19.setVisibility(View.VISIBLE);
 	                      tt19.startAnimation(animFadein);
 	                      flag18=1;
 	                  }
 	                  else {
 	                      tt19.startAnimation(animFadeout);
-	                      final Handler handler = new Handler();
 	                      handler.postDelayed(new Runnable() {
 	                          @Override
 	                          public void run() {
@@ -766,8 +805,8 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          txtM19 = (TextView) findViewById(R.id.txt20);
 	          btnS19 = (Button) findViewById(R.id.b20);
 
-	          // This is the last load of both animations, so this pair is the one every button's
-	          // handler ends up using.
+	          // This is the last load of both animations, the pair that the last button's handler
+	          // uses.
 	          animFadein = AnimationUtils.loadAnimation(getApplicationContext(), 
 	  				R.anim.slidedown);
 	          animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), 
@@ -780,15 +819,17 @@ public class Quiz6 extends Activity implements AnimationListener {
 	          
 	          // Toggle for tt20 through flag19, the final question on this screen.
 	          btnS19.setOnClickListener(new OnClickListener() {
+	              final Animation animFadein = Quiz6.this.animFadein, animFadeout = Quiz6.this.animFadeout;
+	              final Handler handler = new Handler();
 	              public void onClick(View v) {
 	                  if(flag19==0) {
+	                      handler.removeCallbacksAndMessages(null);
 	                      tt20.setVisibility(View.VISIBLE);
 	                      tt20.startAnimation(animFadein);
 	                      flag19=1;
 	                  }
 	                  else {
 	                      tt20.startAnimation(animFadeout);
-	                      final Handler handler = new Handler();
 	                      handler.postDelayed(new Runnable() {
 	                          @Override
 	                          public void run() {

@@ -29,8 +29,8 @@ public class Quiz7 extends Activity implements AnimationListener {
 	Button btnS,btnS1,btnS2,btnS3,btnS4,btnS5,btnS6,btnS7,btnS8,btnS9,btnS10,btnS11,btnS12,btnS13,btnS14,btnS15,btnS16,btnS17,btnS18,btnS19;
 	TextView txtM,txtM1,txtM2,txtM3,txtM4,txtM5,txtM6,txtM7,txtM8,txtM9,txtM10,txtM11,txtM12,txtM13,txtM14,txtM15,txtM16,txtM17,txtM18,txtM19;
 	/**
-	 * Each block below reassigns these two fields. The click listeners read the fields when
-	 * clicked, not when created, so after onCreate every button plays the last-loaded pair.
+	 * Each block below reassigns these two fields. Each click listener copies the fields when
+	 * created, so every button plays the pair loaded in its own block.
 	 */
 	Animation animFadein,animFadeout;
 
@@ -64,11 +64,16 @@ public class Quiz7 extends Activity implements AnimationListener {
 		// into styled text instead of showing it literally.
 		txtM.setText(Html.fromHtml("<br>उत्तर :" +" [C]  O"));
 		btnS.setOnClickListener(new OnClickListener() {
+			// Each button keeps the pair loaded just above, so that no other panel restarts it, and a
+			// handler of its own, so that reopening cancels this panel's pending hide.
+			final Animation animFadein = Quiz7.this.animFadein, animFadeout = Quiz7.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 				// Show branch: the panel must be VISIBLE before the animation starts, or the slide
 				// has nothing to draw.
 				if (flag == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt1.setVisibility(View.VISIBLE);
 					tt1.startAnimation(animFadein);
 					flag = 1;
@@ -77,18 +82,18 @@ public class Quiz7 extends Activity implements AnimationListener {
 					// Hide branch: the slide plays first and the panel is set GONE 500 ms later.
 					// Setting GONE at once would cut the animation off.
 					tt1.startAnimation(animFadeout);
-					// The no-argument Handler uses the looper of the calling thread. Clicks arrive
+					// The no-argument Handler uses the looper of the calling thread. onCreate runs
 					// on the main thread, so the delayed hide also runs there and may touch the
 					// view.
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt1.setVisibility(View.GONE);
 						}
 					}, 500);
 					// The flag flips at once, not when the delayed hide runs. If the button is
-					// clicked again within 500 ms, the panel is shown, and then the earlier posted
-					// runnable still sets it GONE.
+					// clicked again within 500 ms, the panel is shown and the earlier posted
+					// runnable is cancelled.
 					flag = 0;
 				}
 			}
@@ -103,16 +108,19 @@ public class Quiz7 extends Activity implements AnimationListener {
 		animFadeout.setAnimationListener(this);
 		txtM1.setText(Html.fromHtml("<br>उत्तर :" +"[D] जल का"));
 		btnS1.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz7.this.animFadein, animFadeout = Quiz7.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 				if (flag1 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt2.setVisibility(View.VISIBLE);
 					tt2.startAnimation(animFadein);
 					flag1 = 1;
 				} else {
 
 					tt2.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt2.setVisibility(View.GONE);
@@ -134,16 +142,19 @@ public class Quiz7 extends Activity implements AnimationListener {
 		animFadeout.setAnimationListener(this);
 		txtM2.setText(Html.fromHtml("<br>उत्तर :" +"[D] ग्लाइकोजन"));
 		btnS2.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz7.this.animFadein, animFadeout = Quiz7.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 				if (flag2 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt3.setVisibility(View.VISIBLE);
 					tt3.startAnimation(animFadein);
 					flag2 = 1;
 				} else {
 
 					tt3.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt3.setVisibility(View.GONE);
@@ -169,16 +180,19 @@ public class Quiz7 extends Activity implements AnimationListener {
 		// the same.
 		txtM3.setText(Html.fromHtml("<br>उत्तर : [C] विटामिन-डी"));
 		btnS3.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz7.this.animFadein, animFadeout = Quiz7.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 				if (flag3 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt4.setVisibility(View.VISIBLE);
 					tt4.startAnimation(animFadein);
 					flag3 = 1;
 				} else {
 
 					tt4.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt4.setVisibility(View.GONE);
@@ -200,16 +214,19 @@ public class Quiz7 extends Activity implements AnimationListener {
 		animFadeout.setAnimationListener(this);
 		txtM4.setText(Html.fromHtml("<br>उत्तर :" +"[D] कैरोटीन"));
 		btnS4.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz7.this.animFadein, animFadeout = Quiz7.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 				if (flag4 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt5.setVisibility(View.VISIBLE);
 					tt5.startAnimation(animFadein);
 					flag4 = 1;
 				} else {
 
 					tt5.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt5.setVisibility(View.GONE);
@@ -230,16 +247,19 @@ public class Quiz7 extends Activity implements AnimationListener {
 		animFadeout.setAnimationListener(this);
 		txtM5.setText(Html.fromHtml("<br>उत्तर :" +"[A] हाइड्रोजन"));
 		btnS5.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz7.this.animFadein, animFadeout = Quiz7.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 				if (flag5 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt6.setVisibility(View.VISIBLE);
 					tt6.startAnimation(animFadein);
 					flag5 = 1;
 				} else {
 
 					tt6.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt6.setVisibility(View.GONE);
@@ -261,16 +281,19 @@ public class Quiz7 extends Activity implements AnimationListener {
 		animFadeout.setAnimationListener(this);
 		txtM6.setText(Html.fromHtml("<br>उत्तर :" +"[A] कॉपरनिकस"));
 		btnS6.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz7.this.animFadein, animFadeout = Quiz7.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 				if (flag6 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt7.setVisibility(View.VISIBLE);
 					tt7.startAnimation(animFadein);
 					flag6 = 1;
 				} else {
 
 					tt7.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt7.setVisibility(View.GONE);
@@ -292,16 +315,19 @@ public class Quiz7 extends Activity implements AnimationListener {
 		animFadeout.setAnimationListener(this);
 		txtM7.setText(Html.fromHtml("<br>उत्तर :" +"[A] जल का क्वथनांक बढ़ जाता है।"));
 		btnS7.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz7.this.animFadein, animFadeout = Quiz7.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 				if (flag7 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt8.setVisibility(View.VISIBLE);
 					tt8.startAnimation(animFadein);
 					flag7 = 1;
 				} else {
 
 					tt8.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt8.setVisibility(View.GONE);
@@ -323,16 +349,19 @@ public class Quiz7 extends Activity implements AnimationListener {
 		animFadeout.setAnimationListener(this);
 		txtM8.setText(Html.fromHtml("<br>उत्तर :" +" [B] पारा"));
 		btnS8.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz7.this.animFadein, animFadeout = Quiz7.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 				if (flag8 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt9.setVisibility(View.VISIBLE);
 					tt9.startAnimation(animFadein);
 					flag8 = 1;
 				} else {
 
 					tt9.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt9.setVisibility(View.GONE);
@@ -354,16 +383,19 @@ public class Quiz7 extends Activity implements AnimationListener {
 		animFadeout.setAnimationListener(this);
 		txtM9.setText(Html.fromHtml("<br>उत्तर :" +" [D] माउण्ट एवरेस्ट पर"));
 		btnS9.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz7.this.animFadein, animFadeout = Quiz7.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 				if (flag9 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt10.setVisibility(View.VISIBLE);
 					tt10.startAnimation(animFadein);
 					flag9 = 1;
 				} else {
 
 					tt10.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt10.setVisibility(View.GONE);
@@ -385,16 +417,19 @@ public class Quiz7 extends Activity implements AnimationListener {
 		animFadeout.setAnimationListener(this);
 		txtM10.setText(Html.fromHtml("<br>उत्तर :" +" [B] विषाणु"));
 		btnS10.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz7.this.animFadein, animFadeout = Quiz7.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 				if (flag10 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt11.setVisibility(View.VISIBLE);
 					tt11.startAnimation(animFadein);
 					flag10 = 1;
 				} else {
 
 					tt11.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt11.setVisibility(View.GONE);
@@ -415,16 +450,19 @@ public class Quiz7 extends Activity implements AnimationListener {
 		animFadeout.setAnimationListener(this);
 		txtM11.setText(Html.fromHtml("<br>उत्तर :" +" [D] चेचक का टीका"));
 		btnS11.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz7.this.animFadein, animFadeout = Quiz7.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 				if (flag11 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt12.setVisibility(View.VISIBLE);
 					tt12.startAnimation(animFadein);
 					flag11 = 1;
 				} else {
 
 					tt12.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt12.setVisibility(View.GONE);
@@ -445,16 +483,19 @@ public class Quiz7 extends Activity implements AnimationListener {
 		animFadeout.setAnimationListener(this);
 		txtM12.setText(Html.fromHtml("<br>उत्तर :"+"[A] T-4 लिम्फोसाइट्स की कमी"));
 		btnS12.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz7.this.animFadein, animFadeout = Quiz7.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 				if (flag12 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt13.setVisibility(View.VISIBLE);
 					tt13.startAnimation(animFadein);
 					flag12 = 1;
 				} else {
 
 					tt13.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt13.setVisibility(View.GONE);
@@ -476,16 +517,19 @@ public class Quiz7 extends Activity implements AnimationListener {
 		animFadeout.setAnimationListener(this);
 		txtM13.setText(Html.fromHtml("<br>उत्तर :" +"[A] एक सूची आर.एन.ए."));
 		btnS13.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz7.this.animFadein, animFadeout = Quiz7.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 				if (flag13 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt14.setVisibility(View.VISIBLE);
 					tt14.startAnimation(animFadein);
 					flag13 = 1;
 				} else {
 
 					tt14.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt14.setVisibility(View.GONE);
@@ -506,16 +550,19 @@ public class Quiz7 extends Activity implements AnimationListener {
 		animFadeout.setAnimationListener(this);
 		txtM14.setText(Html.fromHtml("<br>उत्तर :" +" [C] सेल्यूलोज"));
 		btnS14.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz7.this.animFadein, animFadeout = Quiz7.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 				if (flag14 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt15.setVisibility(View.VISIBLE);
 					tt15.startAnimation(animFadein);
 					flag14 = 1;
 				} else {
 
 					tt15.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt15.setVisibility(View.GONE);
@@ -536,16 +583,19 @@ public class Quiz7 extends Activity implements AnimationListener {
 		animFadeout.setAnimationListener(this);
 		txtM15.setText(Html.fromHtml("<br>उत्तर :" +" [B] शैवाल"));
 		btnS15.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz7.this.animFadein, animFadeout = Quiz7.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 				if (flag15 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt16.setVisibility(View.VISIBLE);
 					tt16.startAnimation(animFadein);
 					flag15 = 1;
 				} else {
 
 					tt16.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt16.setVisibility(View.GONE);
@@ -567,16 +617,19 @@ public class Quiz7 extends Activity implements AnimationListener {
 		animFadeout.setAnimationListener(this);
 		txtM16.setText(Html.fromHtml("<br>उत्तर :" +" [B] आयोडीन"));
 		btnS16.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz7.this.animFadein, animFadeout = Quiz7.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 				if (flag16 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt17.setVisibility(View.VISIBLE);
 					tt17.startAnimation(animFadein);
 					flag16 = 1;
 				} else {
 
 					tt17.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt17.setVisibility(View.GONE);
@@ -599,16 +652,19 @@ public class Quiz7 extends Activity implements AnimationListener {
 		animFadeout.setAnimationListener(this);
 		txtM17.setText(Html.fromHtml("<br>उत्तर :" +" [C] अलेक्ज़ेण्डर फ्लेमिंग ने"));
 		btnS17.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz7.this.animFadein, animFadeout = Quiz7.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 				if (flag17 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt18.setVisibility(View.VISIBLE);
 					tt18.startAnimation(animFadein);
 					flag17 = 1;
 				} else {
 
 					tt18.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt18.setVisibility(View.GONE);
@@ -630,16 +686,19 @@ public class Quiz7 extends Activity implements AnimationListener {
 		animFadeout.setAnimationListener(this);
 		txtM18.setText(Html.fromHtml("<br>उत्तर :" +" [A] वायु प्रदूषण के"));
 		btnS18.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz7.this.animFadein, animFadeout = Quiz7.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 				if (flag18 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt19.setVisibility(View.VISIBLE);
 					tt19.startAnimation(animFadein);
 					flag18 = 1;
 				} else {
 
 					tt19.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt19.setVisibility(View.GONE);
@@ -651,29 +710,32 @@ public class Quiz7 extends Activity implements AnimationListener {
 		});
 		
 
-		// Last panel: lay20, txt20, b20, flag19. The animations loaded here are the ones every
-		// button ends up using.
+		// Last panel: lay20, txt20, b20, flag19. The animations loaded here are the ones its
+		// button uses.
 		tt20= (LinearLayout) findViewById(R.id.lay20);
 		txtM19=(TextView)findViewById(R.id.txt20);
 		btnS19=(Button)findViewById(R.id.b20);
-		// These instances stay in the fields after onCreate, so all twenty listeners share them.
-		// Starting one on a panel while another panel still runs it can affect the first run.
+		// These instances stay in the fields after onCreate. Each listener has its own pair, so
+		// starting one panel's animation does not affect another panel's run.
 		animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 		animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
 		animFadein.setAnimationListener(this);
 		animFadeout.setAnimationListener(this);
 		txtM19.setText(Html.fromHtml("<br>उत्तर :"+"[C] सिनकोना से"));
 		btnS19.setOnClickListener(new OnClickListener() {
+			final Animation animFadein = Quiz7.this.animFadein, animFadeout = Quiz7.this.animFadeout;
+			final Handler handler = new Handler();
 
 			public void onClick(View v) {
 				if (flag19 == 0) {
+					handler.removeCallbacksAndMessages(null);
 					tt20.setVisibility(View.VISIBLE);
 					tt20.startAnimation(animFadein);
 					flag19 = 1;
 				} else {
 
 					tt20.startAnimation(animFadeout);
-					new Handler().postDelayed(new Runnable() {
+					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							tt20.setVisibility(View.GONE);

@@ -24,9 +24,8 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
     Button btnS,btnS1,btnS2,btnS3,btnS4,btnS5,btnS6,btnS7,btnS8,btnS9,btnS10,btnS11,btnS12,btnS13,btnS14,btnS15,btnS16,btnS17,btnS18,btnS19;
 
     /**
-     * These two fields are reassigned in every block of onCreate. The click handlers read the
-     * fields when clicked, not when registered, so every panel uses the pair loaded last, from the
-     * twentieth block. Loading a pair per block changes nothing while the fields stay shared.
+     * These two fields are reassigned in every block of onCreate. Each click handler copies the
+     * fields when registered, so every panel uses the pair loaded in its own block.
      */
     Animation animFadein,animFadeout;
     /**
@@ -62,12 +61,17 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
         txtM.setText(Html.fromHtml("<br>उत्तर : [D]  पुष्पक्रम"));
 
         btnS.setOnClickListener(new View.OnClickListener() {
+            // Each button keeps the pair loaded just above, so that no other panel restarts it, and a
+            // handler of its own, so that reopening cancels this panel's pending hide.
+            final Animation animFadein = Quiz8.this.animFadein, animFadeout = Quiz8.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 // The panel is made VISIBLE before the animation starts, because an animation on a
                 // GONE view is not seen.
                 if(flag==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt1.setVisibility(View.VISIBLE);
                     tt1.startAnimation(animFadein);
                     flag=1;
@@ -77,12 +81,10 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
                     // The slide-up plays while the panel is still VISIBLE. GONE is applied only
                     // after the delay, so the panel is not removed before the motion is seen.
                     tt1.startAnimation(animFadeout);
-                    // The Handler is built on the click (main) thread, so the hide runs on the UI
-                    // thread. The delayed hide is never cancelled. If the button is clicked again
-                    // within 500 ms, the panel opens and is then set GONE when the earlier delay
-                    // expires, while flag is 1. The next click then runs the hide branch on a
-                    // panel that is already hidden.
-                    new Handler().postDelayed(new Runnable() {
+                    // The Handler is built with the listener on the main thread, so the hide runs
+                    // on the UI thread. If the button is clicked again within 500 ms, the show
+                    // branch cancels this delayed hide, so the panel stays open.
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt1.setVisibility(View.GONE);
@@ -109,11 +111,14 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
         txtM1.setText(Html.fromHtml("<br>उत्तर :[A] प्रकाश"));
 
         btnS1.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz8.this.animFadein, animFadeout = Quiz8.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 // Same toggle as the first button. Only tt2 and flag1 differ.
                 if(flag1==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt2.setVisibility(View.VISIBLE);
                     tt2.startAnimation(animFadein);
                     flag1=1;
@@ -121,7 +126,7 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
                 else
                 {
                     tt2.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt2.setVisibility(View.GONE);
@@ -144,10 +149,13 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
         txtM2.setText(Html.fromHtml("<br>उत्तर :[B] गन्ना"));
 
         btnS2.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz8.this.animFadein, animFadeout = Quiz8.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if(flag2==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt3.setVisibility(View.VISIBLE);
                     tt3.startAnimation(animFadein);
                     flag2=1;
@@ -155,7 +163,7 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
                 else
                 {
                     tt3.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt3.setVisibility(View.GONE);
@@ -179,10 +187,13 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
         txtM3.setText(Html.fromHtml("<br>उत्तर : [B] भ्रुणपोष"));
 
         btnS3.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz8.this.animFadein, animFadeout = Quiz8.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if(flag3==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt4.setVisibility(View.VISIBLE);
                     tt4.startAnimation(animFadein);
                     flag3=1;
@@ -190,7 +201,7 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
                 else
                 {
                     tt4.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt4.setVisibility(View.GONE);
@@ -213,10 +224,13 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
         txtM4.setText(Html.fromHtml("<br>उत्तर :[C] मेन्जीफेरा इण्डिका"));
 
         btnS4.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz8.this.animFadein, animFadeout = Quiz8.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if(flag4==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt5.setVisibility(View.VISIBLE);
                     tt5.startAnimation(animFadein);
                     flag4=1;
@@ -224,7 +238,7 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
                 else
                 {
                     tt5.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt5.setVisibility(View.GONE);
@@ -248,10 +262,13 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
         txtM5.setText(Html.fromHtml("<br>उत्तर :[A] एक नर युग्मक का अण्डाणु से संयोजन"));
 
         btnS5.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz8.this.animFadein, animFadeout = Quiz8.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if(flag5==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt6.setVisibility(View.VISIBLE);
                     tt6.startAnimation(animFadein);
                     flag5=1;
@@ -259,7 +276,7 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
                 else
                 {
                     tt6.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt6.setVisibility(View.GONE);
@@ -283,10 +300,13 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
         txtM6.setText(Html.fromHtml("<br>उत्तर :[B] रेफ्लेसिया"));
 
         btnS6.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz8.this.animFadein, animFadeout = Quiz8.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if(flag6==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt7.setVisibility(View.VISIBLE);
                     tt7.startAnimation(animFadein);
                     flag6=1;
@@ -294,7 +314,7 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
                 else
                 {
                     tt7.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt7.setVisibility(View.GONE);
@@ -317,10 +337,13 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
         txtM7.setText(Html.fromHtml("<br>उत्तर :[A] पुष्प"));
 
         btnS7.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz8.this.animFadein, animFadeout = Quiz8.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if(flag7==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt8.setVisibility(View.VISIBLE);
                     tt8.startAnimation(animFadein);
                     flag7=1;
@@ -328,7 +351,7 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
                 else
                 {
                     tt8.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt8.setVisibility(View.GONE);
@@ -352,10 +375,13 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
         txtM8.setText(Html.fromHtml("<br>उत्तर : [C] वृक्क में"));
 
         btnS8.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz8.this.animFadein, animFadeout = Quiz8.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if(flag8==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt9.setVisibility(View.VISIBLE);
                     tt9.startAnimation(animFadein);
                     flag8=1;
@@ -363,7 +389,7 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
                 else
                 {
                     tt9.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt9.setVisibility(View.GONE);
@@ -386,10 +412,13 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
         txtM9.setText(Html.fromHtml("<br>उत्तर : [C] रोग प्रतिरोधक क्षमता धारण करना"));
 
         btnS9.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz8.this.animFadein, animFadeout = Quiz8.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if(flag9==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt10.setVisibility(View.VISIBLE);
                     tt10.startAnimation(animFadein);
                     flag9=1;
@@ -397,7 +426,7 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
                 else
                 {
                     tt10.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt10.setVisibility(View.GONE);
@@ -420,10 +449,13 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
         txtM10.setText(Html.fromHtml("<br>उत्तर : [B] ओस्मियम"));
 
         btnS10.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz8.this.animFadein, animFadeout = Quiz8.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if(flag10==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt11.setVisibility(View.VISIBLE);
                     tt11.startAnimation(animFadein);
                     flag10=1;
@@ -431,7 +463,7 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
                 else
                 {
                     tt11.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt11.setVisibility(View.GONE);
@@ -454,10 +486,13 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
         txtM11.setText(Html.fromHtml("<br>उत्तर : [D] कार्बन डाइऑक्साइड"));
 
         btnS11.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz8.this.animFadein, animFadeout = Quiz8.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if(flag11==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt12.setVisibility(View.VISIBLE);
                     tt12.startAnimation(animFadein);
                     flag11=1;
@@ -465,7 +500,7 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
                 else
                 {
                     tt12.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt12.setVisibility(View.GONE);
@@ -488,10 +523,13 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
         txtM12.setText(Html.fromHtml("<br>उत्तर :[B] कार्बन डाइऑक्साइड"));
 
         btnS12.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz8.this.animFadein, animFadeout = Quiz8.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if(flag12==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt13.setVisibility(View.VISIBLE);
                     tt13.startAnimation(animFadein);
                     flag12=1;
@@ -499,7 +537,7 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
                 else
                 {
                     tt13.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt13.setVisibility(View.GONE);
@@ -522,10 +560,13 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
         txtM13.setText(Html.fromHtml("<br>उत्तर :[D] ऑक्सीजन"));
 
         btnS13.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz8.this.animFadein, animFadeout = Quiz8.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if(flag13==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt14.setVisibility(View.VISIBLE);
                     tt14.startAnimation(animFadein);
                     flag13=1;
@@ -533,7 +574,7 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
                 else
                 {
                     tt14.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt14.setVisibility(View.GONE);
@@ -556,10 +597,13 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
         txtM14.setText(Html.fromHtml("<br>उत्तर : [C] ऐसीटिक अम्ल"));
 
         btnS14.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz8.this.animFadein, animFadeout = Quiz8.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if(flag14==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt15.setVisibility(View.VISIBLE);
                     tt15.startAnimation(animFadein);
                     flag14=1;
@@ -567,7 +611,7 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
                 else
                 {
                     tt15.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt15.setVisibility(View.GONE);
@@ -590,10 +634,13 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
         txtM15.setText(Html.fromHtml("<br>उत्तर : [D] अरस्तु"));
 
         btnS15.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz8.this.animFadein, animFadeout = Quiz8.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if(flag15==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt16.setVisibility(View.VISIBLE);
                     tt16.startAnimation(animFadein);
                     flag15=1;
@@ -601,7 +648,7 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
                 else
                 {
                     tt16.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt16.setVisibility(View.GONE);
@@ -624,10 +671,13 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
         txtM16.setText(Html.fromHtml("<br>उत्तर : [D] मूंगफली"));
 
         btnS16.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz8.this.animFadein, animFadeout = Quiz8.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if(flag16==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt17.setVisibility(View.VISIBLE);
                     tt17.startAnimation(animFadein);
                     flag16=1;
@@ -635,7 +685,7 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
                 else
                 {
                     tt17.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt17.setVisibility(View.GONE);
@@ -659,10 +709,13 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
         txtM17.setText(Html.fromHtml("<br>उत्तर : [C] कोशिका भित्ति"));
 
         btnS17.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz8.this.animFadein, animFadeout = Quiz8.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if(flag17==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt18.setVisibility(View.VISIBLE);
                     tt18.startAnimation(animFadein);
                     flag17=1;
@@ -670,7 +723,7 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
                 else
                 {
                     tt18.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt18.setVisibility(View.GONE);
@@ -693,10 +746,13 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
         txtM18.setText(Html.fromHtml("<br>उत्तर : [B] क्लोरोप्लास्ट"));
 
         btnS18.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz8.this.animFadein, animFadeout = Quiz8.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if(flag18==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt19.setVisibility(View.VISIBLE);
                     tt19.startAnimation(animFadein);
                     flag18=1;
@@ -704,7 +760,7 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
                 else
                 {
                     tt19.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt19.setVisibility(View.GONE);
@@ -728,10 +784,13 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
         txtM19.setText(Html.fromHtml("<br>उत्तर :[D] नागपुर में"));
 
         btnS19.setOnClickListener(new View.OnClickListener() {
+            final Animation animFadein = Quiz8.this.animFadein, animFadeout = Quiz8.this.animFadeout;
+            final Handler handler = new Handler();
             @Override
             public void onClick(View v) {
                 if(flag19==0)
                 {
+                    handler.removeCallbacksAndMessages(null);
                     tt20.setVisibility(View.VISIBLE);
                     tt20.startAnimation(animFadein);
                     flag19=1;
@@ -739,7 +798,7 @@ public class Quiz8 extends Activity implements  Animation.AnimationListener {
                 else
                 {
                     tt20.startAnimation(animFadeout);
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             tt20.setVisibility(View.GONE);

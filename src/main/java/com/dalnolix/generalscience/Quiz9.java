@@ -21,9 +21,8 @@ import android.widget.TextView;
 public class Quiz9 extends Activity implements Animation.AnimationListener{
 	Button btnS,btnS1,btnS2,btnS3,btnS4,btnS5,btnS6,btnS7,btnS8,btnS9,btnS10,btnS11,btnS12,btnS13,btnS14,btnS15,btnS16,btnS17,btnS18,btnS19;
 	 /**
-	  * These two fields are reloaded in every block of onCreate. The click handlers read the
-	  * fields when a tap happens, not when the handler is created. By then onCreate has finished,
-	  * so every panel animates with the pair loaded in the last block, on lines 685 and 687.
+	  * These two fields are reloaded in every block of onCreate. Each click handler copies the
+	  * fields when it is created, so every panel animates with the pair loaded in its own block.
 	  */
 	 Animation animFadein,animFadeout;
 	 LinearLayout tt1,tt2,tt3,tt4,tt5,tt6,tt7,tt8,tt9,tt10,tt11,tt12,tt13,tt14,tt15,tt16,tt17,tt18,tt19,tt20;
@@ -51,8 +50,8 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 	        txtM =(TextView)findViewById(R.id.txt1);
 			btnS =(Button)findViewById(R.id.b1);
 			// slidedown plays when a panel opens and slideup plays when it closes. A new instance
-			// is loaded here instead of reusing the existing one, but only the last instance is
-			// ever kept in the field.
+			// is loaded here instead of reusing the existing one, and this block's listener keeps
+			// it.
 			animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
 					R.anim.slidedown);
 			animFadeout = AnimationUtils.loadAnimation(getApplicationContext(),
@@ -66,11 +65,16 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 			// turns the markup into styled text, so the string must stay valid HTML.
 			txtM.setText(Html.fromHtml("<br>उत्तर : [B]  रानीखेत"));
 			btnS.setOnClickListener(new View.OnClickListener() {
+				// Each button keeps the pair loaded just above, so that no other panel restarts it, and a
+				// handler of its own, so that reopening cancels this panel's pending hide.
+				final Animation animFadein = Quiz9.this.animFadein, animFadeout = Quiz9.this.animFadeout;
+				final Handler handler = new Handler();
 				public void onClick(View v) {
 					// The flag, not the view's visibility, decides the direction. After the close
 					// branch the panel stays visible for another 500 ms, and the flag is already 0
 					// by then.
 					if (flag == 0) {
+						handler.removeCallbacksAndMessages(null);
 
 						// The panel is made visible before the animation starts. An animation on a
 						// GONE view does not draw, so this order matters.
@@ -82,10 +86,9 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 						// The panel plays slideup while it is still visible. GONE is applied only
 						// after a delay, so the animation is not cut off.
 						tt1.startAnimation(animFadeout);
-						// A new Handler bound to the main thread is created on each close tap. The
-						// runnable therefore touches the view on the UI thread.
-						Handler h = new Handler();
-						h.postDelayed(new Runnable() {
+						// The listener's Handler is bound to the main thread, so the runnable
+						// touches the view on the UI thread.
+						handler.postDelayed(new Runnable() {
 
 							@Override
 							public void run() {
@@ -113,8 +116,11 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 			
 			txtM1.setText(Html.fromHtml("<br>उत्तर :[C] लैक्टोमीटर"));
 			btnS1.setOnClickListener(new View.OnClickListener() {
+				final Animation animFadein = Quiz9.this.animFadein, animFadeout = Quiz9.this.animFadeout;
+				final Handler handler = new Handler();
 				public void onClick(View v) {
 					if (flag1 == 0) {
+						handler.removeCallbacksAndMessages(null);
 
 						tt2.setVisibility(View.VISIBLE);
 						// Start animation
@@ -124,8 +130,7 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 						flag1 = 1;
 					} else {
 						tt2.startAnimation(animFadeout);
-						Handler h = new Handler();
-						h.postDelayed(new Runnable() {
+						handler.postDelayed(new Runnable() {
 
 							@Override
 							public void run() {
@@ -151,8 +156,11 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 			
 			txtM2.setText(Html.fromHtml("<br>उत्तर :[A] उत्तर प्रदेश"));
 			btnS2.setOnClickListener(new View.OnClickListener() {
+				final Animation animFadein = Quiz9.this.animFadein, animFadeout = Quiz9.this.animFadeout;
+				final Handler handler = new Handler();
 				public void onClick(View v) {
 					if (flag2 == 0) {
+						handler.removeCallbacksAndMessages(null);
 
 						tt3.setVisibility(View.VISIBLE);
 						// Start animation
@@ -160,8 +168,7 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 						flag2 = 1;
 					} else {
 						tt3.startAnimation(animFadeout);
-						Handler h = new Handler();
-						h.postDelayed(new Runnable() {
+						handler.postDelayed(new Runnable() {
 
 							@Override
 							public void run() {
@@ -185,10 +192,13 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 			
 			txtM3.setText(Html.fromHtml("<br>उत्तर : [D] रेण्डियर"));
 			btnS3.setOnClickListener(new View.OnClickListener() {
+				final Animation animFadein = Quiz9.this.animFadein, animFadeout = Quiz9.this.animFadeout;
+				final Handler handler = new Handler();
 				public void onClick(View v) {
 					// Same toggle as the other blocks. Only the brace layout differs here.
 					if (flag3 == 0) 
 					{
+						handler.removeCallbacksAndMessages(null);
 						tt4.setVisibility(View.VISIBLE);
 						// Start animation
 						tt4.startAnimation(animFadein);
@@ -196,8 +206,7 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 					}
 				 else {
 						tt4.startAnimation(animFadeout);
-						Handler h = new Handler();
-						h.postDelayed(new Runnable() {
+						handler.postDelayed(new Runnable() {
 
 							@Override
 							public void run() {
@@ -221,8 +230,11 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 			
 			txtM4.setText(Html.fromHtml("<br>उत्तर :[A] बकरी"));
 			btnS4.setOnClickListener(new View.OnClickListener() {
+				final Animation animFadein = Quiz9.this.animFadein, animFadeout = Quiz9.this.animFadeout;
+				final Handler handler = new Handler();
 				public void onClick(View v) {
 					if (flag4 == 0) {
+						handler.removeCallbacksAndMessages(null);
 
 						tt5.setVisibility(View.VISIBLE);
 						// Start animation
@@ -230,8 +242,7 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 						flag4 = 1;
 					} else {
 						tt5.startAnimation(animFadeout);
-						Handler h = new Handler();
-						h.postDelayed(new Runnable() {
+						handler.postDelayed(new Runnable() {
 
 							@Override
 							public void run() {
@@ -255,8 +266,11 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 			
 			txtM5.setText(Html.fromHtml("<br>उत्तर :[D] उपर्युक्त सभी"));
 			btnS5.setOnClickListener(new View.OnClickListener() {
+				final Animation animFadein = Quiz9.this.animFadein, animFadeout = Quiz9.this.animFadeout;
+				final Handler handler = new Handler();
 				public void onClick(View v) {
 					if (flag5 == 0) {
+						handler.removeCallbacksAndMessages(null);
 
 						tt6.setVisibility(View.VISIBLE);
 						// Start animation
@@ -264,8 +278,7 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 						flag5 = 1;
 					} else {
 						tt6.startAnimation(animFadeout);
-						Handler h = new Handler();
-						h.postDelayed(new Runnable() {
+						handler.postDelayed(new Runnable() {
 
 							@Override
 							public void run() {
@@ -289,8 +302,11 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 			
 			txtM6.setText(Html.fromHtml("<br>उत्तर :[D] उत्तर प्रदेश"));
 			btnS6.setOnClickListener(new View.OnClickListener() {
+				final Animation animFadein = Quiz9.this.animFadein, animFadeout = Quiz9.this.animFadeout;
+				final Handler handler = new Handler();
 				public void onClick(View v) {
 					if (flag6 == 0) {
+						handler.removeCallbacksAndMessages(null);
 
 						tt7.setVisibility(View.VISIBLE);
 						// Start animation
@@ -298,8 +314,7 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 						flag6 = 1;
 					} else {
 						tt7.startAnimation(animFadeout);
-						Handler h = new Handler();
-						h.postDelayed(new Runnable() {
+						handler.postDelayed(new Runnable() {
 
 							@Override
 							public void run() {
@@ -323,8 +338,11 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 			
 			txtM7.setText(Html.fromHtml("<br>उत्तर :[C] बकरी"));
 			btnS7.setOnClickListener(new View.OnClickListener() {
+				final Animation animFadein = Quiz9.this.animFadein, animFadeout = Quiz9.this.animFadeout;
+				final Handler handler = new Handler();
 				public void onClick(View v) {
 					if (flag7 == 0) {
+						handler.removeCallbacksAndMessages(null);
 
 						tt8.setVisibility(View.VISIBLE);
 						// Start animation
@@ -332,8 +350,7 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 						flag7 = 1;
 					} else {
 						tt8.startAnimation(animFadeout);
-						Handler h = new Handler();
-						h.postDelayed(new Runnable() {
+						handler.postDelayed(new Runnable() {
 
 							@Override
 							public void run() {
@@ -357,8 +374,11 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 			
 			txtM8.setText(Html.fromHtml("<br>उत्तर : [C] मादा हाथी"));
 			btnS8.setOnClickListener(new View.OnClickListener() {
+				final Animation animFadein = Quiz9.this.animFadein, animFadeout = Quiz9.this.animFadeout;
+				final Handler handler = new Handler();
 				public void onClick(View v) {
 					if (flag8 == 0) {
+						handler.removeCallbacksAndMessages(null);
 
 						tt9.setVisibility(View.VISIBLE);
 						// Start animation
@@ -366,8 +386,7 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 						flag8 = 1;
 					} else {
 						tt9.startAnimation(animFadeout);
-						Handler h = new Handler();
-						h.postDelayed(new Runnable() {
+						handler.postDelayed(new Runnable() {
 
 							@Override
 							public void run() {
@@ -393,8 +412,11 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 			
 			txtM9.setText(Html.fromHtml("<br>उत्तर : [A] देहरादून"));
 			btnS9.setOnClickListener(new View.OnClickListener() {
+				final Animation animFadein = Quiz9.this.animFadein, animFadeout = Quiz9.this.animFadeout;
+				final Handler handler = new Handler();
 				public void onClick(View v) {
 					if (flag9 == 0) {
+						handler.removeCallbacksAndMessages(null);
 
 						tt10.setVisibility(View.VISIBLE);
 						// Start animation
@@ -402,8 +424,7 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 						flag9 = 1;
 					} else {
 						tt10.startAnimation(animFadeout);
-						Handler h = new Handler();
-						h.postDelayed(new Runnable() {
+						handler.postDelayed(new Runnable() {
 
 							@Override
 							public void run() {
@@ -427,8 +448,11 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 			
 			txtM10.setText(Html.fromHtml("<br>उत्तर : [D] कोई नेत्र नहीं"));
 			btnS10.setOnClickListener(new View.OnClickListener() {
+				final Animation animFadein = Quiz9.this.animFadein, animFadeout = Quiz9.this.animFadeout;
+				final Handler handler = new Handler();
 				public void onClick(View v) {
 					if (flag10 == 0) {
+						handler.removeCallbacksAndMessages(null);
 
 						tt11.setVisibility(View.VISIBLE);
 						// Start animation
@@ -436,8 +460,7 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 						flag10 = 1;
 					} else {
 						tt11.startAnimation(animFadeout);
-						Handler h = new Handler();
-						h.postDelayed(new Runnable() {
+						handler.postDelayed(new Runnable() {
 
 							@Override
 							public void run() {
@@ -461,8 +484,11 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 			
 			txtM11.setText(Html.fromHtml("<br>उत्तर : [C] टेपिटम लुसिडम के कारण"));
 			btnS11.setOnClickListener(new View.OnClickListener() {
+				final Animation animFadein = Quiz9.this.animFadein, animFadeout = Quiz9.this.animFadeout;
+				final Handler handler = new Handler();
 				public void onClick(View v) {
 					if (flag11 == 0) {
+						handler.removeCallbacksAndMessages(null);
 
 						tt12.setVisibility(View.VISIBLE);
 						// Start animation
@@ -470,8 +496,7 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 						flag11 = 1;
 					} else {
 						tt12.startAnimation(animFadeout);
-						Handler h = new Handler();
-						h.postDelayed(new Runnable() {
+						handler.postDelayed(new Runnable() {
 
 							@Override
 							public void run() {
@@ -495,8 +520,11 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 			
 			txtM12.setText(Html.fromHtml("<br>उत्तर :[A] मत्स्य वर्ग का"));
 			btnS12.setOnClickListener(new View.OnClickListener() {
+				final Animation animFadein = Quiz9.this.animFadein, animFadeout = Quiz9.this.animFadeout;
+				final Handler handler = new Handler();
 				public void onClick(View v) {
 					if (flag12 == 0) {
+						handler.removeCallbacksAndMessages(null);
 
 						tt13.setVisibility(View.VISIBLE);
 						// Start animation
@@ -504,8 +532,7 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 						flag12 = 1;
 					} else {
 						tt13.startAnimation(animFadeout);
-						Handler h = new Handler();
-						h.postDelayed(new Runnable() {
+						handler.postDelayed(new Runnable() {
 
 							@Override
 							public void run() {
@@ -529,8 +556,11 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 			
 			txtM13.setText(Html.fromHtml("<br>उत्तर :[D] मादा एनाफिलिज़ मच्छर"));
 			btnS13.setOnClickListener(new View.OnClickListener() {
+				final Animation animFadein = Quiz9.this.animFadein, animFadeout = Quiz9.this.animFadeout;
+				final Handler handler = new Handler();
 				public void onClick(View v) {
 					if (flag13 == 0) {
+						handler.removeCallbacksAndMessages(null);
 
 						tt14.setVisibility(View.VISIBLE);
 						// Start animation
@@ -538,8 +568,7 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 						flag13 = 1;
 					} else {
 						tt14.startAnimation(animFadeout);
-						Handler h = new Handler();
-						h.postDelayed(new Runnable() {
+						handler.postDelayed(new Runnable() {
 
 							@Override
 							public void run() {
@@ -563,8 +592,11 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 			
 			txtM14.setText(Html.fromHtml("<br>उत्तर : [A] पाषाण मछली"));
 			btnS14.setOnClickListener(new View.OnClickListener() {
+				final Animation animFadein = Quiz9.this.animFadein, animFadeout = Quiz9.this.animFadeout;
+				final Handler handler = new Handler();
 				public void onClick(View v) {
 					if (flag14 == 0) {
+						handler.removeCallbacksAndMessages(null);
 
 						tt15.setVisibility(View.VISIBLE);
 						// Start animation
@@ -572,8 +604,7 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 						flag14 = 1;
 					} else {
 						tt15.startAnimation(animFadeout);
-						Handler h = new Handler();
-						h.postDelayed(new Runnable() {
+						handler.postDelayed(new Runnable() {
 
 							@Override
 							public void run() {
@@ -597,8 +628,11 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 			
 			txtM15.setText(Html.fromHtml("<br>उत्तर : [C] शुतुरमुर्ग"));
 			btnS15.setOnClickListener(new View.OnClickListener() {
+				final Animation animFadein = Quiz9.this.animFadein, animFadeout = Quiz9.this.animFadeout;
+				final Handler handler = new Handler();
 				public void onClick(View v) {
 					if (flag15 == 0) {
+						handler.removeCallbacksAndMessages(null);
 
 						tt16.setVisibility(View.VISIBLE);
 						// Start animation
@@ -606,8 +640,7 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 						flag15 = 1;
 					} else {
 						tt16.startAnimation(animFadeout);
-						Handler h = new Handler();
-						h.postDelayed(new Runnable() {
+						handler.postDelayed(new Runnable() {
 
 							@Override
 							public void run() {
@@ -631,8 +664,11 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 			
 			txtM16.setText(Html.fromHtml("<br>उत्तर : [B] किंग कोबरा"));
 			btnS16.setOnClickListener(new View.OnClickListener() {
+				final Animation animFadein = Quiz9.this.animFadein, animFadeout = Quiz9.this.animFadeout;
+				final Handler handler = new Handler();
 				public void onClick(View v) {
 					if (flag16 == 0) {
+						handler.removeCallbacksAndMessages(null);
 
 						tt17.setVisibility(View.VISIBLE);
 						// Start animation
@@ -640,8 +676,7 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 						flag16 = 1;
 					} else {
 						tt17.startAnimation(animFadeout);
-						Handler h = new Handler();
-						h.postDelayed(new Runnable() {
+						handler.postDelayed(new Runnable() {
 
 							@Override
 							public void run() {
@@ -665,8 +700,11 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 			
 			txtM17.setText(Html.fromHtml("<br>उत्तर : [D] मोर"));
 			btnS17.setOnClickListener(new View.OnClickListener() {
+				final Animation animFadein = Quiz9.this.animFadein, animFadeout = Quiz9.this.animFadeout;
+				final Handler handler = new Handler();
 				public void onClick(View v) {
 					if (flag17 == 0) {
+						handler.removeCallbacksAndMessages(null);
 
 						tt18.setVisibility(View.VISIBLE);
 						// Start animation
@@ -674,8 +712,7 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 						flag17 = 1;
 					} else {
 						tt18.startAnimation(animFadeout);
-						Handler h = new Handler();
-						h.postDelayed(new Runnable() {
+						handler.postDelayed(new Runnable() {
 
 							@Override
 							public void run() {
@@ -699,8 +736,11 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 			
 			txtM18.setText(Html.fromHtml("<br>उत्तर : [C] नीली ह्वेल"));
 			btnS18.setOnClickListener(new View.OnClickListener() {
+				final Animation animFadein = Quiz9.this.animFadein, animFadeout = Quiz9.this.animFadeout;
+				final Handler handler = new Handler();
 				public void onClick(View v) {
 					if (flag18 == 0) {
+						handler.removeCallbacksAndMessages(null);
 
 						tt19.setVisibility(View.VISIBLE);
 						// Start animation
@@ -708,8 +748,7 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 						flag18 = 1;
 					} else {
 						tt19.startAnimation(animFadeout);
-						Handler h = new Handler();
-						h.postDelayed(new Runnable() {
+						handler.postDelayed(new Runnable() {
 
 							@Override
 							public void run() {
@@ -721,8 +760,7 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 				}
 			});
 			
-			// This is the last block. The animations loaded here are the ones all twenty handlers
-			// end up using.
+			// This is the last block. The animations loaded here are the ones its handler uses.
 			tt20=(LinearLayout)findViewById(R.id.lay20);
 	        txtM19=(TextView)findViewById(R.id.txt20);
 			btnS19=(Button)findViewById(R.id.b20);
@@ -735,8 +773,11 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 			
 			txtM19.setText(Html.fromHtml("<br>उत्तर :[B] हमिंग बर्ड"));
 			btnS19.setOnClickListener(new View.OnClickListener() {
+				final Animation animFadein = Quiz9.this.animFadein, animFadeout = Quiz9.this.animFadeout;
+				final Handler handler = new Handler();
 				public void onClick(View v) {
 					if (flag19 == 0) {
+						handler.removeCallbacksAndMessages(null);
 
 						tt20.setVisibility(View.VISIBLE);
 						// Start animation
@@ -746,8 +787,7 @@ public class Quiz9 extends Activity implements Animation.AnimationListener{
 						// Closing the last panel follows the same rule as the others: slide up
 						// first, then become GONE 500 ms later.
 						tt20.startAnimation(animFadeout);
-						Handler h = new Handler();
-						h.postDelayed(new Runnable() {
+						handler.postDelayed(new Runnable() {
 
 							@Override
 							public void run() {
