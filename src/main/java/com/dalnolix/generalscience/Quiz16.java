@@ -53,7 +53,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		// The activity is registered as listener, but its three callbacks are empty, so nothing
 		// happens on start, repeat or end.
 		animFadein.setAnimationListener(this);
-		animFadeout.setAnimationListener((AnimationListener) this);
+		animFadeout.setAnimationListener(this);
 		// Html.fromHtml turns the leading <br> into a line break, so the answer starts on its own
 		// line under the panel's top edge.
 		txtM.setText(Html.fromHtml("<br>उत्तर : [C]  प्रकीर्णन"));
@@ -113,7 +113,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		animFadein.setAnimationListener(this);
-		animFadeout.setAnimationListener((AnimationListener) this);
+		animFadeout.setAnimationListener(this);
 		txtM1.setText(Html.fromHtml("<br>उत्तर :[B] सेब"));
 		btnS1.setOnClickListener(new Button.OnClickListener(){
 			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
@@ -160,7 +160,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		animFadein.setAnimationListener(this);
-		animFadeout.setAnimationListener((AnimationListener) this);
+		animFadeout.setAnimationListener(this);
 		txtM2.setText(Html.fromHtml("<br>उत्तर :[A] गैलीलियो"));
 		btnS2.setOnClickListener(new Button.OnClickListener(){
 			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
@@ -205,7 +205,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		animFadein.setAnimationListener(this);
-		animFadeout.setAnimationListener((AnimationListener) this);
+		animFadeout.setAnimationListener(this);
 		txtM3.setText(Html.fromHtml("<br>उत्तर : [C] अल्टीमीटर"));
 		btnS3.setOnClickListener(new Button.OnClickListener(){
 			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
@@ -249,7 +249,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		animFadein.setAnimationListener(this);
-		animFadeout.setAnimationListener((AnimationListener) this);
+		animFadeout.setAnimationListener(this);
 		txtM4.setText(Html.fromHtml("<br>उत्तर :[B] चाँदी"));
 		btnS4.setOnClickListener(new Button.OnClickListener(){
 			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
@@ -293,7 +293,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		animFadein.setAnimationListener(this);
-		animFadeout.setAnimationListener((AnimationListener) this);
+		animFadeout.setAnimationListener(this);
 		txtM5.setText(Html.fromHtml("<br>उत्तर :[D] हाइड्रोजन व हीलियम"));
 		btnS5.setOnClickListener(new Button.OnClickListener(){
 			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
@@ -337,7 +337,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		animFadein.setAnimationListener(this);
-		animFadeout.setAnimationListener((AnimationListener) this);
+		animFadeout.setAnimationListener(this);
 		txtM6.setText(Html.fromHtml("<br>उत्तर :[B]फॉर्मिक अम्ल"));
 		btnS6.setOnClickListener(new Button.OnClickListener(){
 			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
@@ -381,7 +381,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		animFadein.setAnimationListener(this);
-		animFadeout.setAnimationListener((AnimationListener) this);
+		animFadeout.setAnimationListener(this);
 		txtM7.setText(Html.fromHtml("<br>उत्तर :[D] प्रकन्द"));
 		btnS7.setOnClickListener(new Button.OnClickListener(){
 			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
@@ -425,7 +425,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		animFadein.setAnimationListener(this);
-		animFadeout.setAnimationListener((AnimationListener) this);
+		animFadeout.setAnimationListener(this);
 		txtM8.setText(Html.fromHtml("<br>उत्तर : [C] आलू"));
 		btnS8.setOnClickListener(new Button.OnClickListener(){
 			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
@@ -469,7 +469,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		animFadein.setAnimationListener(this);
-		animFadeout.setAnimationListener((AnimationListener) this);
+		animFadeout.setAnimationListener(this);
 		txtM9.setText(Html.fromHtml("<br>उत्तर : [B] बेटुला की छाल से"));
 		btnS9.setOnClickListener(new Button.OnClickListener(){
 			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
@@ -513,7 +513,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		animFadein.setAnimationListener(this);
-		animFadeout.setAnimationListener((AnimationListener) this);
+		animFadeout.setAnimationListener(this);
 		txtM10.setText(Html.fromHtml("<br>उत्तर : [C] वॉन लेक"));
 		btnS10.setOnClickListener(new Button.OnClickListener(){
 			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
@@ -557,7 +557,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		animFadein.setAnimationListener(this);
-		animFadeout.setAnimationListener((AnimationListener) this);
+		animFadeout.setAnimationListener(this);
 		txtM11.setText(Html.fromHtml("<br>उत्तर : [D] एरिडोसॉल"));
 		btnS11.setOnClickListener(new Button.OnClickListener(){
 			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
@@ -601,7 +601,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		animFadein.setAnimationListener(this);
-		animFadeout.setAnimationListener((AnimationListener) this);
+		animFadeout.setAnimationListener(this);
 		txtM12.setText(Html.fromHtml("<br>उत्तर :[A] हाइड्रोफाइट्स"));
 		btnS12.setOnClickListener(new Button.OnClickListener(){
 			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
@@ -645,7 +645,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		animFadein.setAnimationListener(this);
-		animFadeout.setAnimationListener((AnimationListener) this);
+		animFadeout.setAnimationListener(this);
 		txtM13.setText(Html.fromHtml("<br>उत्तर :[A] वर्षा वन"));
 		btnS13.setOnClickListener(new Button.OnClickListener(){
 			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
@@ -689,7 +689,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		animFadein.setAnimationListener(this);
-		animFadeout.setAnimationListener((AnimationListener) this);
+		animFadeout.setAnimationListener(this);
 		txtM14.setText(Html.fromHtml("<br>उत्तर : [A] रॉंटजन"));
 		btnS14.setOnClickListener(new Button.OnClickListener(){
 			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
@@ -733,7 +733,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		animFadein.setAnimationListener(this);
-		animFadeout.setAnimationListener((AnimationListener) this);
+		animFadeout.setAnimationListener(this);
 		txtM15.setText(Html.fromHtml("<br>उत्तर : [C] पोटैशियम"));
 		btnS15.setOnClickListener(new Button.OnClickListener(){
 			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
@@ -777,7 +777,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		animFadein.setAnimationListener(this);
-		animFadeout.setAnimationListener((AnimationListener) this);
+		animFadeout.setAnimationListener(this);
 		txtM16.setText(Html.fromHtml("<br>उत्तर : [A] सोलेनेसी"));
 		btnS16.setOnClickListener(new Button.OnClickListener(){
 			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
@@ -821,7 +821,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		animFadein.setAnimationListener(this);
-		animFadeout.setAnimationListener((AnimationListener) this);
+		animFadeout.setAnimationListener(this);
 		txtM17.setText(Html.fromHtml("<br>उत्तर : [D] छाल"));
 		btnS17.setOnClickListener(new Button.OnClickListener(){
 			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
@@ -865,7 +865,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		animFadein.setAnimationListener(this);
-		animFadeout.setAnimationListener((AnimationListener) this);
+		animFadeout.setAnimationListener(this);
 		txtM18.setText(Html.fromHtml("<br>उत्तर : [C]ताड़ के वृक्ष से"));
 		btnS18.setOnClickListener(new Button.OnClickListener(){
 			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;
@@ -911,7 +911,7 @@ public class Quiz16 extends Activity implements AnimationListener{
 		animFadein= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
 		animFadeout=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
 		animFadein.setAnimationListener(this);
-		animFadeout.setAnimationListener((AnimationListener) this);
+		animFadeout.setAnimationListener(this);
 		txtM19.setText(Html.fromHtml("<br>उत्तर :[A] राइट ब्रदर्स"));
 		btnS19.setOnClickListener(new Button.OnClickListener(){
 			final Animation animFadein = Quiz16.this.animFadein, animFadeout = Quiz16.this.animFadeout;

@@ -57,8 +57,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 		  // This class is the listener for every loaded animation, and its three callbacks do
 		  // nothing. Code added there runs for all twenty panels, so it cannot tell which one
 		  // finished.
-		  animFadein.setAnimationListener((AnimationListener) this);
-		  animFadeout.setAnimationListener((AnimationListener) this);
+		  animFadein.setAnimationListener(this);
+		  animFadeout.setAnimationListener(this);
 		  // The leading <br> becomes a line break from Html.fromHtml, so the answer sits one line
 		  // below the top of its panel.
 		  txtM.setText(Html
@@ -109,8 +109,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 			  btnS1 = (Button) findViewById(R.id.b2);
 			  animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 			  animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
-			  animFadein.setAnimationListener((AnimationListener) this);
-			  animFadeout.setAnimationListener((AnimationListener) this);
+			  animFadein.setAnimationListener(this);
+			  animFadeout.setAnimationListener(this);
 			  txtM1.setText(Html
 				        .fromHtml("<br>उत्तर : [A] बैंगनी"));
 			  
@@ -150,8 +150,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 			  btnS2 = (Button) findViewById(R.id.b3);
 			  animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 			  animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
-			  animFadein.setAnimationListener((AnimationListener) this);
-			  animFadeout.setAnimationListener((AnimationListener) this);
+			  animFadein.setAnimationListener(this);
+			  animFadeout.setAnimationListener(this);
 			  txtM2.setText(Html
 				        .fromHtml("<br>उत्तर : [B] बढ़ जायेगा"));
 			  
@@ -187,8 +187,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 			  btnS3 = (Button) findViewById(R.id.b4);
 			  animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 			  animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
-			  animFadein.setAnimationListener((AnimationListener) this);
-			  animFadeout.setAnimationListener((AnimationListener) this);
+			  animFadein.setAnimationListener(this);
+			  animFadeout.setAnimationListener(this);
 			  txtM3.setText(Html
 				        .fromHtml("<br>उत्तर :[A] सात रंग"));
 			  
@@ -224,8 +224,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 			  btnS4 = (Button) findViewById(R.id.b5);
 			  animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 			  animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
-			  animFadein.setAnimationListener((AnimationListener) this);
-			  animFadeout.setAnimationListener((AnimationListener) this);
+			  animFadein.setAnimationListener(this);
+			  animFadeout.setAnimationListener(this);
 			  txtM4.setText(Html
 				        .fromHtml("<br>उत्तर :[B] 2 सेकेण्ड"));
 			  
@@ -261,8 +261,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 			  btnS5 = (Button) findViewById(R.id.b6);
 			  animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 			  animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
-			  animFadein.setAnimationListener((AnimationListener) this);
-			  animFadeout.setAnimationListener((AnimationListener) this);
+			  animFadein.setAnimationListener(this);
+			  animFadeout.setAnimationListener(this);
 			  txtM5.setText(Html
 				        .fromHtml("<br>उत्तर :[A] बैंगलोर में"));
 			  
@@ -298,8 +298,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 			  btnS6 = (Button) findViewById(R.id.b7);
 			  animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 			  animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
-			  animFadein.setAnimationListener((AnimationListener) this);
-			  animFadeout.setAnimationListener((AnimationListener) this);
+			  animFadein.setAnimationListener(this);
+			  animFadeout.setAnimationListener(this);
 			  txtM6.setText(Html
 				        .fromHtml("<br>उत्तर : [B] ध्वनि की चाल से अधिक"));
 			  
@@ -335,8 +335,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 			  btnS7 = (Button) findViewById(R.id.b8);
 			  animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 			  animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
-			  animFadein.setAnimationListener((AnimationListener) this);
-			  animFadeout.setAnimationListener((AnimationListener) this);
+			  animFadein.setAnimationListener(this);
+			  animFadeout.setAnimationListener(this);
 			  txtM7.setText(Html
 				        .fromHtml("<br>उत्तर :[A] 36,000 किलोमीटर"));
 			  
@@ -372,8 +372,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 			  btnS8 = (Button) findViewById(R.id.b9);
 			  animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 			  animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
-			  animFadein.setAnimationListener((AnimationListener) this);
-			  animFadeout.setAnimationListener((AnimationListener) this);
+			  animFadein.setAnimationListener(this);
+			  animFadeout.setAnimationListener(this);
 			  txtM8.setText(Html
 				        .fromHtml("<br>उत्तर :[C] मिट्टी का तेल"));
 			  
@@ -409,8 +409,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 			  btnS9 = (Button) findViewById(R.id.b10);
 			  animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 			  animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
-			  animFadein.setAnimationListener((AnimationListener) this);
-			  animFadeout.setAnimationListener((AnimationListener) this);
+			  animFadein.setAnimationListener(this);
+			  animFadeout.setAnimationListener(this);
 			  txtM9.setText(Html
 				        .fromHtml("<br>उत्तर : [D] हिप्पोक्रेटस"));
 			  
@@ -446,8 +446,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 			  btnS10 = (Button) findViewById(R.id.b11);
 			  animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 			  animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
-			  animFadein.setAnimationListener((AnimationListener) this);
-			  animFadeout.setAnimationListener((AnimationListener) this);
+			  animFadein.setAnimationListener(this);
+			  animFadeout.setAnimationListener(this);
 			  txtM10.setText(Html
 				        .fromHtml("<br>उत्तर : [D] पलायन वेग"));
 			  
@@ -483,8 +483,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 			  btnS11 = (Button) findViewById(R.id.b12);
 			  animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 			  animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
-			  animFadein.setAnimationListener((AnimationListener) this);
-			  animFadeout.setAnimationListener((AnimationListener) this);
+			  animFadein.setAnimationListener(this);
+			  animFadeout.setAnimationListener(this);
 			  txtM11.setText(Html
 				        .fromHtml("<br>उत्तर :[A] 2% बढ़ जायेगा"));
 			  
@@ -520,8 +520,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 			  btnS12 = (Button) findViewById(R.id.b13);
 			  animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 			  animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
-			  animFadein.setAnimationListener((AnimationListener) this);
-			  animFadeout.setAnimationListener((AnimationListener) this);
+			  animFadein.setAnimationListener(this);
+			  animFadeout.setAnimationListener(this);
 			  txtM12.setText(Html
 				        .fromHtml("<br>उत्तर : [D] अपरिवर्तित रहेगा"));
 			  
@@ -557,8 +557,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 			  btnS13 = (Button) findViewById(R.id.b14);
 			  animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 			  animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
-			  animFadein.setAnimationListener((AnimationListener) this);
-			  animFadeout.setAnimationListener((AnimationListener) this);
+			  animFadein.setAnimationListener(this);
+			  animFadeout.setAnimationListener(this);
 			  txtM13.setText(Html
 				        .fromHtml("<br>उत्तर : [A] अनुनाद के कारण"));
 			  
@@ -594,8 +594,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 			  btnS14 = (Button) findViewById(R.id.b15);
 			  animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 			  animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
-			  animFadein.setAnimationListener((AnimationListener) this);
-			  animFadeout.setAnimationListener((AnimationListener) this);
+			  animFadein.setAnimationListener(this);
+			  animFadeout.setAnimationListener(this);
 			  txtM14.setText(Html
 				        .fromHtml("<br>उत्तर : [D] जल के प्रवाह की दर"));
 			  
@@ -631,8 +631,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 			  btnS15 = (Button) findViewById(R.id.b16);
 			  animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 			  animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
-			  animFadein.setAnimationListener((AnimationListener) this);
-			  animFadeout.setAnimationListener((AnimationListener) this);
+			  animFadein.setAnimationListener(this);
+			  animFadeout.setAnimationListener(this);
 			  txtM15.setText(Html
 				        .fromHtml("<br>उत्तर : [A] पानी का वेग अधिक होने से दाब घट जाता है"));
 			  
@@ -668,8 +668,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 			  btnS16 = (Button) findViewById(R.id.b17);
 			  animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 			  animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
-			  animFadein.setAnimationListener((AnimationListener) this);
-			  animFadeout.setAnimationListener((AnimationListener) this);
+			  animFadein.setAnimationListener(this);
+			  animFadeout.setAnimationListener(this);
 			  txtM16.setText(Html
 				        .fromHtml("<br>उत्तर : [B] 12 घण्टे का"));
 			  
@@ -705,8 +705,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 			  btnS17 = (Button) findViewById(R.id.b18);
 			  animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 			  animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
-			  animFadein.setAnimationListener((AnimationListener) this);
-			  animFadeout.setAnimationListener((AnimationListener) this);
+			  animFadein.setAnimationListener(this);
+			  animFadeout.setAnimationListener(this);
 			  txtM17.setText(Html
 				        .fromHtml("<br>उत्तर : [A] पृथ्वी पर कभी नहीं लौटेगा"));
 			  
@@ -742,8 +742,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 			  btnS18 = (Button) findViewById(R.id.b19);
 			  animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 			  animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
-			  animFadein.setAnimationListener((AnimationListener) this);
-			  animFadeout.setAnimationListener((AnimationListener) this);
+			  animFadein.setAnimationListener(this);
+			  animFadeout.setAnimationListener(this);
 			  txtM18.setText(Html
 				        .fromHtml("<br>उत्तर :[B] स्प्रिंग घड़ी"));
 			  
@@ -780,8 +780,8 @@ public class Quiz2 extends Activity implements AnimationListener {
 			  btnS19 = (Button) findViewById(R.id.b20);
 			  animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown);
 			  animFadeout = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slideup);
-			  animFadein.setAnimationListener((AnimationListener) this);
-			  animFadeout.setAnimationListener((AnimationListener) this);
+			  animFadein.setAnimationListener(this);
+			  animFadeout.setAnimationListener(this);
 			  txtM19.setText(Html
 				        .fromHtml("<br>उत्तर : [C] 2% घट जायेगा"));
 			  
